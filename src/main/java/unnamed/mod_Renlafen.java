@@ -30,11 +30,13 @@ import net.renlafen.EntityMagneton;
 import net.renlafen.EntityMetapod;
 import net.renlafen.EntityMiltank;
 import net.renlafen.EntityPichu;
+import net.renlafen.EntityPidgeot;
 import net.renlafen.EntityPidgeotto;
 import net.renlafen.EntityPidgey;
 import net.renlafen.EntityPikachu;
 import net.renlafen.EntityPonyta;
 import net.renlafen.EntityRaichu;
+import net.renlafen.EntityRapidash;
 import net.renlafen.EntityRaticate;
 import net.renlafen.EntityRattata;
 import net.renlafen.EntityShellder;
@@ -155,7 +157,7 @@ public class mod_Renlafen extends BaseMod
 		{
 			return;
 		}
-		World world = player.k;
+		xd world = player.k;
 		// The starter GUI opens again on every pickup until the Pokedex records a first renlafen
 		// for this world.
 		if(!Pokedex.getInstance(world).isGet1stRenlafen())

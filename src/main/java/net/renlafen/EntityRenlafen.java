@@ -1030,6 +1030,7 @@ public class EntityRenlafen extends wd implements IRenlafen
     protected int[] stats;
     protected Class prey;
     protected Class evolution;
+    protected byte type1, type2;
     public nn weapon1, weapon2;
 
     private void fuck(IRenlafen male)

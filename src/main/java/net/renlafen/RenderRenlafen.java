@@ -27,8 +27,8 @@ public class RenderRenlafen extends RenderLiving {
      * viewing player or a renlafen that player owns.
      */
     protected boolean shouldShow(EntityLiving entity) {
-        if (!ModLoader.getMinecraftInstance().theWorld.isRemote
-                && entity.riddenByEntity == null) {
+        if (!ModLoader.getMinecraftInstance().f.F
+                && entity.i == null) {
             EntityLiving player = renderManager.livingPlayer;
             final float distance = entity.getDistanceToEntity(player);
             if ((((IRenlafen) entity).isPokemonTamed() && distance < 35)
@@ -59,7 +59,7 @@ public class RenderRenlafen extends RenderLiving {
             float scale = 0.01666667F * scaleFactor;
             GL11.glPushMatrix();
             GL11.glTranslatef((float) x + 0.0F, (float) y
-                    + entityliving.yOffset, (float) z);
+                    + entityliving.H, (float) z);
             GL11.glNormal3f(0.0F, 1.0F, 0.0F);
             // The two rotations undo the camera view so the bar always faces the viewer.
             GL11.glRotatef(-renderManager.playerViewY, 0.0F, 1.0F, 0.0F);
@@ -83,7 +83,7 @@ public class RenderRenlafen extends RenderLiving {
             int health = entityliving.getHealth();
             if (health < 0)
                 health = 0;
-            float maxHealth = ((IRenlafen) entityliving).getMaxHealthRenlafen();
+            float maxHealth = ((IRenlafen) entityliving).d();
             // health is an int, and dividing it by the float maxHealth gives a fractional ratio.
             float percentage2 = health / maxHealth;
 
@@ -155,7 +155,7 @@ public class RenderRenlafen extends RenderLiving {
                             .equals(((IRenlafen) entityliving).getOwnerEntity())) {
                 fontrenderer = getFontRenderer();
                 final String text = health + "/"
-                        + ((IRenlafen) entityliving).getMaxHealthRenlafen();
+                        + ((IRenlafen) entityliving).d();
                 fontrenderer.drawString(text, barLength - fontrenderer.getStringWidth(
                         text), -barOffset + 5, 0xBBBBFF);
             }

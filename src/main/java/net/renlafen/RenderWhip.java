@@ -52,36 +52,36 @@ public class RenderWhip extends Render {
         // Without an angler, only the sprite is drawn.
         if (entityWhip.angler != null) {
             // The yaw is interpolated by partialTicks and converted from degrees to radians.
-            float anglerYaw = (entityWhip.angler.prevRotationYaw + (entityWhip.angler.rotationYaw - entityWhip.angler.prevRotationYaw) * partialTicks) * 3.141593F / 180F;
+            float anglerYaw = (entityWhip.angler.w + (entityWhip.angler.u - entityWhip.angler.w) * partialTicks) * 3.141593F / 180F;
             double yawSin = MathHelper.sin(anglerYaw);
             double yawCos = MathHelper.cos(anglerYaw);
             float swingProgress = entityWhip.angler.getSwingProgress(partialTicks);
             float swing = MathHelper.sin(MathHelper.sqrt_float(swingProgress) * 3.141593F);
             Vec3 vec3d = Vec3.createVectorHelper(-0.5D, 0.029999999999999999D, 0.80000000000000004D);
-            vec3d.rotatePitch(-(entityWhip.angler.prevRotationPitch + (entityWhip.angler.rotationPitch - entityWhip.angler.prevRotationPitch) * partialTicks) * 3.141593F / 180F);
-            vec3d.rotateYaw(-(entityWhip.angler.prevRotationYaw + (entityWhip.angler.rotationYaw - entityWhip.angler.prevRotationYaw) * partialTicks) * 3.141593F / 180F);
+            vec3d.rotatePitch(-(entityWhip.angler.x + (entityWhip.angler.v - entityWhip.angler.x) * partialTicks) * 3.141593F / 180F);
+            vec3d.rotateYaw(-(entityWhip.angler.w + (entityWhip.angler.u - entityWhip.angler.w) * partialTicks) * 3.141593F / 180F);
             vec3d.rotateYaw(swing * 0.5F);
             vec3d.rotatePitch(-swing * 0.7F);
-            double handX = entityWhip.angler.lastPosX + (entityWhip.angler.posX - entityWhip.angler.lastPosX) * (double) partialTicks + vec3d.xCoord;
-            double handY = entityWhip.angler.lastPosY + (entityWhip.angler.posY - entityWhip.angler.lastPosY) * (double) partialTicks + vec3d.yCoord;
-            double handZ = entityWhip.angler.lastPosZ + (entityWhip.angler.posZ - entityWhip.angler.lastPosZ) * (double) partialTicks + vec3d.zCoord;
-            float bodyYaw = (entityWhip.angler.prevRenderYawOffset + (entityWhip.angler.renderYawOffset - entityWhip.angler.prevRenderYawOffset) * partialTicks) * 3.141593F / 180F;
+            double handX = entityWhip.angler.l + (entityWhip.angler.o - entityWhip.angler.l) * (double) partialTicks + vec3d.xCoord;
+            double handY = entityWhip.angler.m + (entityWhip.angler.p - entityWhip.angler.m) * (double) partialTicks + vec3d.yCoord;
+            double handZ = entityWhip.angler.n + (entityWhip.angler.q - entityWhip.angler.n) * (double) partialTicks + vec3d.zCoord;
+            float bodyYaw = (entityWhip.angler.prevRenderYawOffset + (entityWhip.angler.bd - entityWhip.angler.prevRenderYawOffset) * partialTicks) * 3.141593F / 180F;
             double bodySin = MathHelper.sin(bodyYaw);
             double bodyCos = MathHelper.cos(bodyYaw);
             // The hand point is placed from the body yaw, 0.85 forward, 0.35 sideways and 0.45
             // below the position. At yaw 0 this is x −0.35, z +0.85.
-            handX = entityWhip.angler.lastPosX + (entityWhip.angler.posX - entityWhip.angler.lastPosX) * (double) partialTicks - bodyCos * 0.35D - bodySin * 0.84999999999999997D;
-            handY = entityWhip.angler.lastPosY + (entityWhip.angler.posY - entityWhip.angler.lastPosY) * (double) partialTicks - 0.45000000000000001D;
-            handZ = entityWhip.angler.lastPosZ + (entityWhip.angler.posZ - entityWhip.angler.lastPosZ) * (double) partialTicks - bodySin * 0.35D + bodyCos * 0.84999999999999997D;
+            handX = entityWhip.angler.l + (entityWhip.angler.o - entityWhip.angler.l) * (double) partialTicks - bodyCos * 0.35D - bodySin * 0.84999999999999997D;
+            handY = entityWhip.angler.m + (entityWhip.angler.p - entityWhip.angler.m) * (double) partialTicks - 0.45000000000000001D;
+            handZ = entityWhip.angler.n + (entityWhip.angler.q - entityWhip.angler.n) * (double) partialTicks - bodySin * 0.35D + bodyCos * 0.84999999999999997D;
             double whipX;
             if (entityWhip == entityWhip.angler.weapon1) {
-                whipX = entityWhip.lastPosX-0.0D;
+                whipX = entityWhip.l-0.0D;
             } else {
-                whipX = entityWhip.lastPosX-0.0D;
+                whipX = entityWhip.l-0.0D;
             }
             // The line attaches 1.0 below the whip's interpolated height.
-            double whipY = entityWhip.lastPosY + (entityWhip.posY - entityWhip.lastPosY) * (double) partialTicks - 1.0D;
-            double whipZ = entityWhip.lastPosZ + (entityWhip.posZ - entityWhip.lastPosZ) * (double) partialTicks;
+            double whipY = entityWhip.m + (entityWhip.p - entityWhip.m) * (double) partialTicks - 1.0D;
+            double whipZ = entityWhip.n + (entityWhip.q - entityWhip.n) * (double) partialTicks;
             // The deltas are world-space offsets from the whip to the hand, and the line starts at
             // the whip's render position x, y, z.
             double deltaX = (float) (handX - whipX);

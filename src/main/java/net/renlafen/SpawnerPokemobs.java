@@ -20,6 +20,7 @@ import unnamed.ChunkCoordIntPair;
 import unnamed.ChunkCoordinates;
 import unnamed.ChunkPosition;
 import unnamed.World;
+import unnamed.xd;
 
 /**
  * Spawns pokemobs near players from per-biome weighted lists kept apart from the biome's own
@@ -114,8 +115,8 @@ public final class SpawnerPokemobs
         for(int i = 0; i < world.playerEntities.size(); i++)
         {
             EntityPlayer player = (EntityPlayer)world.playerEntities.get(i);
-            int chunkX = MathHelper.floor_double(player.posX / 16D);
-            int chunkZ = MathHelper.floor_double(player.posZ / 16D);
+            int chunkX = MathHelper.floor_double(player.o / 16D);
+            int chunkZ = MathHelper.floor_double(player.q / 16D);
             byte radius = 8;
             for(int dx = -radius; dx <= radius; dx++)
             {
@@ -203,11 +204,11 @@ public final class SpawnerPokemobs
                                             // World. Health is set to the renlafen maximum right
                                             // after construction.
                                             entityliving = (EntityLiving)spawnEntry.entityClass.getConstructor(new Class[] {
-                                                World.class
+                                                xd.class
                                             }).newInstance(new Object[] {
                                                 world
                                             });
-                                            entityliving.setHealth(((IRenlafen)entityliving).getMaxHealthRenlafen());
+                                            entityliving.setHealth(((IRenlafen)entityliving).d());
                                         }
                                         catch(Exception exception)
                                         {
@@ -277,19 +278,19 @@ public final class SpawnerPokemobs
             // Ranges include the +50 below: difficulty 0 or less gives 50..149, 1 gives 50..3549,
             // 2 gives 50..30049, and 3 or more gives 50..100049. Every int maps to one branch, so
             // maxXP is never 0 at nextInt.
-            if(world.difficultySetting <= 0)
+            if(world.q <= 0)
             {
                 maxXP=100;
             }
-            if(world.difficultySetting== 1)
+            if(world.q== 1)
             {
                 maxXP=3500;
             }
-            if(world.difficultySetting == 2)
+            if(world.q == 2)
             {
                 maxXP=30000;
             }   
-            if(world.difficultySetting >= 3)
+            if(world.q >= 3)
             {
                 maxXP=100000;
             }
@@ -336,7 +337,7 @@ public final class SpawnerPokemobs
                         try
                         {
                             entityliving = (EntityLiving)spawnlistentry.entityClass.getConstructor(new Class[] {
-                                World.class
+                                xd.class
                             }).newInstance(new Object[] {
                                 world
                             });

@@ -1,0 +1,41 @@
+package net.renlafen;
+
+import unnamed.ho;
+import unnamed.nn;
+import unnamed.qp;
+
+public class ModelLevitationCube extends ho {
+	qp body;
+	qp bumpRight;
+	qp bumpLeft;
+
+	public ModelLevitationCube(float inflate, float yOffset) {
+		l = 64;
+		m = 32;
+		float y = 20F - yOffset * 16F;
+		body = new qp(this, 0, 0);
+		body.a(-4F, -4F, -4F, 8, 8, 8, inflate);
+		body.a(0F, y, 0F);
+		bumpRight = new qp(this, 32, 0);
+		bumpRight.a(-3F, -6F, -2F, 2, 2, 2, inflate);
+		bumpRight.a(0F, y, 0F);
+		bumpLeft = new qp(this, 32, 0);
+		bumpLeft.a(1F, -6F, 0F, 2, 2, 2, inflate);
+		bumpLeft.a(0F, y, 0F);
+	}
+
+	@Override
+	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		a(f, f1, f2, f3, f4, f5);
+		body.a(f5);
+		bumpRight.a(f5);
+		bumpLeft.a(f5);
+	}
+
+	@Override
+	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+		float pi = 3.1415927F;
+		body.g = bumpRight.g = bumpLeft.g = f3 / (180F / pi);
+		body.f = bumpRight.f = bumpLeft.f = f4 / (180F / pi);
+	}
+}

@@ -1,0 +1,43 @@
+package net.renlafen;
+
+import unnamed.gk;
+import unnamed.ho;
+import unnamed.nn;
+import unnamed.qp;
+
+public class ModelTentacool extends ho {
+	qp head;
+	qp[] tentacles = new qp[6];
+
+	public ModelTentacool() {
+		l = 64;
+		m = 32;
+		float pi = 3.1415927F;
+		head = new qp(this, 0, 0);
+		head.a(-5F, -4F, -5F, 10, 8, 10);
+		head.a(0F, 8F, 0F);
+		for (int i = 0; i < tentacles.length; i++) {
+			float angle = i * pi * 2F / tentacles.length;
+			tentacles[i] = new qp(this, 40, 0);
+			tentacles[i].a(-1F, 0F, -1F, 2, 12, 2);
+			tentacles[i].a(gk.b(angle) * 3F, 12F, gk.a(angle) * 3F);
+			tentacles[i].g = pi / 2F - angle;
+		}
+	}
+
+	@Override
+	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		a(f, f1, f2, f3, f4, f5);
+		head.a(f5);
+		for (qp tentacle : tentacles) {
+			tentacle.a(f5);
+		}
+	}
+
+	@Override
+	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+		for (qp tentacle : tentacles) {
+			tentacle.f = f2;
+		}
+	}
+}
