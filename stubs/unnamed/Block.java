@@ -25,6 +25,7 @@ public class Block
         bN = texture;
         bZ = material;
         m[id] = this;
+        new vd(id - 256);
     }
 
     public Block a(String name)

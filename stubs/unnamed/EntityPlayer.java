@@ -78,6 +78,8 @@ public class EntityPlayer extends acq
             j = null;
             return;
         }
+        if (j != null) j.i = null;
+        if (mount.i != null) mount.i.j = null;
         j = mount;
         mount.i = this;
     }

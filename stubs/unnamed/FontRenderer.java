@@ -19,6 +19,7 @@ public class FontRenderer
     private final BufferedImage glyphs = new BufferedImage(256, 256, BufferedImage.TYPE_INT_ARGB);
     private final int advance;
     private int texture = -1;
+    private int window; // the window whose GL context holds the glyph texture: a new window needs its own
 
     public FontRenderer()
     {
@@ -33,8 +34,11 @@ public class FontRenderer
 
     public void drawString(String s, int x, int y, int rgb)
     {
-        if (texture < 0)
+        if (texture < 0 || window != GameWindow.opened)
+        {
             texture = RenderEngine.upload(glyphs);
+            window = GameWindow.opened;
+        }
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, texture);

@@ -19,6 +19,7 @@ import org.lwjgl.opengl.GL11;
 
 public class GameWindow
 {
+    static int opened; // windows opened so far: each has its own GL context and textures
     private final long window;
     private final int width, height;
 
@@ -43,6 +44,7 @@ public class GameWindow
         }
         GLFW.glfwMakeContextCurrent(window);
         GL.createCapabilities();
+        opened++;
         GL11.glDepthFunc(GL11.GL_LEQUAL);
         GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
         GL11.glEnable(GL11.GL_ALPHA_TEST);

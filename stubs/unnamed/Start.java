@@ -74,6 +74,7 @@ public class Start
         try
         {
             out.append(act(a));
+            if (mc.currentScreen instanceof gb && !((gb) mc.currentScreen).d.b(mc.h)) mc.a((vp) null);
         }
         catch (Exception e)
         {
@@ -111,8 +112,9 @@ public class Start
             aan stack = new aan(itemId(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1, a.length > 3 ? Integer.parseInt(a[3]) : 0);
             fq item = new fq(world, player.o, player.p, player.q, stack);
             world.a(item);
+            String shown = show(stack.k());
             player.pickup(item);
-            return item.G ? "picked up " + show(stack.k()) : "inventory full";
+            return item.G ? "picked up " + shown : "inventory full";
         }
         if (cmd.equals("hold"))
         {
@@ -316,7 +318,7 @@ public class Start
         for (Object o : world.loadedEntityList)
         {
             nn e = (nn) o;
-            if (e instanceof EntityPlayer || aao.getName(e) == null) continue;
+            if (e instanceof EntityPlayer || e.G || aao.getName(e) == null) continue;
             ady t = new ady();
             t.a("id", aao.getName(e));
             e.writeToNBT(t);

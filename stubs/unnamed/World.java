@@ -238,7 +238,7 @@ public class World implements ali
         for (int x0 = MathHelper.floor_double(box.a); x0 < MathHelper.floor_double(box.d + 1.0D); x0++)
             for (int y0 = MathHelper.floor_double(box.b - 1.0D); y0 < MathHelper.floor_double(box.e + 1.0D); y0++)
                 for (int z0 = MathHelper.floor_double(box.c); z0 < MathHelper.floor_double(box.f + 1.0D); z0++)
-                    if (f(x0, y0, z0).isSolid()) boxes.add(wu.b(x0, y0, z0, x0 + 1, y0 + 1, z0 + 1));
+                    if (f(x0, y0, z0).isSolid() && box.intersects(wu.b(x0, y0, z0, x0 + 1, y0 + 1, z0 + 1))) boxes.add(wu.b(x0, y0, z0, x0 + 1, y0 + 1, z0 + 1));
         return boxes;
     }
 

@@ -1121,7 +1121,7 @@ public class EntityRenlafen extends wd implements IRenlafen
         Class[] compatibleForLove = this.getCompatibleForLove();
         for (Class class1 : compatibleForLove)
         {
-            List list = this.k.a(class1, this.y.a(
+            List list = this.k.a(class1, this.y.b(
                     searchingLoveDist, searchingLoveDist, searchingLoveDist));
             for (int i = 0; i < list.size(); i++)
             {

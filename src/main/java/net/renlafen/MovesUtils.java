@@ -44,11 +44,23 @@ public class MovesUtils
 	{
 		if (!ready(attacker, target, distance, 12))
 			return;
-		if (attacker.weapon1 == null)
+		// A whip that caught something pulls it in; the blow lands when it held the target. The
+		// whip is thrown without a blow, so the target is not yet immune when the whip reaches it.
+		nn caught1 = pull(attacker.weapon1), caught2 = pull(attacker.weapon2);
+		if (caught1 == target || caught2 == target)
+			hurt(attacker, target, TypeUtils.grass);
+		else if (attacker.weapon1 == null)
 			attacker.k.a(new EntityWhip(attacker.k, attacker, 1));
 		else if (attacker.weapon2 == null)
 			attacker.k.a(new EntityWhip(attacker.k, attacker, 2));
-		hurt(attacker, target, TypeUtils.grass);
+	}
+
+	private static nn pull(nn weapon)
+	{
+		nn caught = weapon == null ? null : ((EntityWhip) weapon).bobber;
+		if (caught != null)
+			((EntityWhip) weapon).catchFish();
+		return caught;
 	}
 
 	public static void thunderShock(EntityRenlafen attacker, nn target, float distance)

@@ -357,7 +357,7 @@ public final class SpawnerPokemobs
                     // After each try, successful or not, the point jitters by -4..4 on each axis.
                     x += random.nextInt(5) - random.nextInt(5);
                     // Re-roll around the start point until the position lies in the area
-                    for(z += random.nextInt(5) - random.nextInt(5); x < baseX || x >= baseX + sizeX || z < baseZ || z >= baseZ + sizeX; z = startZ + random.nextInt(5) - random.nextInt(5))
+                    for(z += random.nextInt(5) - random.nextInt(5); x < baseX || x >= baseX + sizeX || z < baseZ || z >= baseZ + sizeZ; z = startZ + random.nextInt(5) - random.nextInt(5))
                     {
                         x = startX + random.nextInt(5) - random.nextInt(5);
                     }

@@ -46,7 +46,7 @@ public class Tools
 
 	public static int getHealth(int maxHealth, int damage)
 	{
-		return Math.min(maxHealth, (((damage & ItemPokecube.HP_MASK) >> 10) * maxHealth + 30) / 31);
+		return Math.min(maxHealth, (((damage & ItemPokecube.HP_MASK) >> 10) * maxHealth) / 31);
 	}
 
 	public static int getPokedexNumber(int damage)
