@@ -76,6 +76,7 @@ public class CompanionTest
 	{
 		g.run("pickup bone");
 		g.run("pickup chickenRaw");
+		g.run("pickup fishRaw");
 		var wild = put(new EntityRattata(w), 64.5, 64.5, null, false);
 		wild.setEntityToAttack(p);
 		g.run("hold 1");
@@ -85,6 +86,7 @@ public class CompanionTest
 		wild.A();
 		var pet = put(new EntityRattata(w), p.o, p.q, "Other", false);
 		run("attack", pet);
+		g.run("hold 2");
 		assertEquals(0, interest(pet), 0);
 		g.run("hold 1");
 		assertTrue(interest(pet) > 0);
@@ -235,6 +237,7 @@ public class CompanionTest
 	@Test
 	public void growthGroupsSittingAndOwnership()
 	{
+		assertTrue(Tools.levelToXp(1, 100) == 1000000 && Tools.levelToXp(2, 100) == 1059860 && Tools.levelToXp(3, 100) == 1250000);
 		for (int m = 1; m <= 3; m++)
 			for (int l = 2; l <= 100; l++)
 				assertTrue(Tools.xpToLevel(m, Tools.levelToXp(m, l)) == l && Tools.xpToLevel(m, Tools.levelToXp(m, l) - 1) == l - 1);
