@@ -7,7 +7,7 @@ public class Block
 {
     public static final Block[] m = new Block[4096];
     public static final Block t = new pb(1, 1, Material.rock).a("stone"), u = new pb(2, 3, Material.ground).a("grass"),
-        dirt = new pb(3, 2, Material.ground).a("dirt"), w = new pb(4, 16, Material.rock).a("stonebrick"),
+        dirt = new pb(3, 2, Material.ground).a("dirt"), w = new pb(4, 16, Material.rock).a("cobblestone"),
         y = new pb(6, 15, Material.plants).a("sapling"), bedrock = new pb(7, 17, Material.rock).a("bedrock"),
         water = new pb(9, 205, Material.g).a("water"), sand = new pb(12, 18, Material.sand).a("sand"),
         P = new pb(20, 49, Material.rock).a("glass"), ap = new pb(49, 37, Material.rock).a("obsidian"),

@@ -48,12 +48,15 @@ public class ModLoader
         names.put(thing, name);
     }
 
-    /** The shown name of a stack: what addName gave its block or item, else its own name. */
+    /** The shown name of a stack: what addName gave its block or item (else its own name), with what the item adds for this stack. */
     public static String nameOf(ItemStack stack)
     {
         Object thing = stack.c < 4096 && Block.m[stack.c] != null ? Block.m[stack.c] : Item.e[stack.c];
-        if (names.containsKey(thing)) return names.get(thing);
-        return thing instanceof Block ? ((Block) thing).name : thing == null ? "?" : ((Item) thing).name;
+        if (thing == null) return "?";
+        String own = thing instanceof Block ? ((Block) thing).getName() : "item." + ((Item) thing).name;
+        String key = stack instanceof aan && Item.e[stack.c] != null ? Item.e[stack.c].a((aan) stack) : own;
+        String name = names.containsKey(thing) ? names.get(thing) : own.substring(own.indexOf('.') + 1);
+        return key.startsWith(own) ? name + key.substring(own.length()) : name;
     }
 
     public static void addRecipe(ItemStack output, Object[] pattern)

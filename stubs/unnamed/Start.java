@@ -143,6 +143,7 @@ public class Start
         {
             Entity e = entity(Integer.parseInt(a[1]));
             if (e == null) return "no entity " + a[1];
+            player.a((nn) e, 180.0F, 90.0F);
             boolean done = cmd.equals("interact") ? e.c(player) : e.a(new fl("player", player), 1);
             keep(player.ap.b());
             return (done ? (cmd.equals("interact") ? "interacted with " : "hit ") : "no effect on ") + e.entityId;

@@ -70,16 +70,16 @@ public class SpawningTest
         g.run("pickup dirt");
         assertEquals(0, geodudes(g).size());
         p.U.setSeed(18);
-        g.run("pickup stonebrick");
+        g.run("pickup cobblestone");
         EntityGeodude geodude = geodudes(g).get(0);
         assertEquals(p, geodude.as());
         assertTrue(geodude.o == p.o && geodude.q == p.q);
         g.mc.f.q = 0;
         p.U.setSeed(18);
-        g.run("pickup stonebrick");
+        g.run("pickup cobblestone");
         assertNull(geodudes(g).get(1).as());
         p.U.setSeed(5);
-        g.run("pickup stonebrick");
+        g.run("pickup cobblestone");
         assertEquals(2, geodudes(g).size());
     }
 

@@ -36,10 +36,10 @@ public class StarterTest
         File saves = dir.getRoot();
         Start game = new Start(saves, false);
         game.mc.multiplayer = true;
-        game.run("pickup stonebrick");
+        game.run("pickup cobblestone");
         assertNull(game.mc.currentScreen);
         game.mc.multiplayer = false;
-        String shown = game.run("pickup stonebrick");
+        String shown = game.run("pickup cobblestone");
         assertTrue(game.mc.currentScreen instanceof GuiChooseFirstRenlafen);
         assertTrue(shown, shown.endsWith("[1 Bulbasaur] [2 Charmander] [3 Squirtle]"));
 
@@ -52,16 +52,16 @@ public class StarterTest
         assertTrue(slotOf(game, mod_Renlafen.pokecenter) >= 0);
         assertTrue(has(game, 0) && has(game, 1));
 
-        game.run("pickup stonebrick");
+        game.run("pickup cobblestone");
         assertNull(game.mc.currentScreen);
         game.run("save");
         Start again = new Start(saves, false);
         again.run("load");
-        again.run("pickup stonebrick");
+        again.run("pickup cobblestone");
         assertNull(again.mc.currentScreen);
 
         Start fresh = new Start(saves, false);
-        fresh.run("pickup stonebrick");
+        fresh.run("pickup cobblestone");
         fresh.run("press 3");
         cube = fresh.mc.h.ap.items[slotOf(fresh, mod_Renlafen.pokecubeFilled)];
         assertEquals(7, Pokedex.getInstance(fresh.mc.f).getPokedexNb(cube.i() & ItemPokecube.UID_MASK));
@@ -72,7 +72,7 @@ public class StarterTest
     public void thrownStarterCubeReleasesItsRenlafen() throws Exception
     {
         Start game = new Start(dir.getRoot(), false);
-        game.run("pickup stonebrick");
+        game.run("pickup cobblestone");
         game.run("press 2");
         game.run("hold " + slotOf(game, mod_Renlafen.pokecubeFilled));
         game.run("use");

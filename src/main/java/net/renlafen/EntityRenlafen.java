@@ -209,14 +209,14 @@ public class EntityRenlafen extends wd implements IRenlafen
                 evolution.setPokemonAngry(this.isPokemonAngry());
                 evolution.setPokemonTamed(this.isPokemonTamed());
                 evolution.setPokemonOwner(this.getPokemonOwner());
+                // The damage already taken is carried over. The new entity is set to its own d()
+                // minus that gap, not to full, before setExp raises its level (and may evolve it again).
+                int damage = this.maxHealth - this.bx;
+                ((acq)evolution).l(evolution.d() - damage);
                 evolution.setExp(this.getExp());
                 evolution.setEntityToAttack(as());
                 evolution.setPokeballId(this.pokeballId);
                 evolution.setSexe(this.sexe);
-                // The damage already taken is carried over. The new entity is set to its own d()
-                // minus that gap, not to full.
-                int damage = this.maxHealth - this.bx;
-                ((acq)evolution).l(evolution.d() - damage);
 
                 // A() runs only after every field has been copied into the new entity.
                 A();
