@@ -181,6 +181,7 @@ public class SpawningTest
         {
             w.q = q;
             EntityCaterpie c = new EntityCaterpie(w);
+            c.setHealth(c.d());
             w.a(c);
             SpawnerPokemobs.creatureSpecificInit(c, w, 0, 64, 0);
             IRenlafen now = (IRenlafen) w.loadedEntityList.get(w.loadedEntityList.size() - 1);
@@ -188,6 +189,7 @@ public class SpawningTest
             assertTrue(now.getExp() >= 50 && now.getExp() < max);
             assertEquals(q > 0, c.G);
             assertEquals(now.getLevel() >= 10 ? "Butterfree" : now.getLevel() >= 7 ? "Metapod" : "Caterpie", name(now));
+            if (q > 0) assertEquals(now.d(), ((EntityLiving) now).bx);
         }
     }
 }
