@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -63,6 +64,12 @@ public class Start
     {
         mc.f.tick();
         ModLoader.onTick(mc);
+        closeUnusedContainer();
+    }
+
+    /** A container screen closes when its container is out of the player's use. */
+    private void closeUnusedContainer()
+    {
         if (mc.currentScreen instanceof gb && !((gb) mc.currentScreen).d.b(mc.h)) mc.a((vp) null);
     }
 
@@ -74,7 +81,7 @@ public class Start
         try
         {
             out.append(act(a));
-            if (mc.currentScreen instanceof gb && !((gb) mc.currentScreen).d.b(mc.h)) mc.a((vp) null);
+            closeUnusedContainer();
         }
         catch (Exception e)
         {
@@ -217,7 +224,7 @@ public class Start
         aan out = ModLoader.craft(grid);
         if (out == null) return "no recipe";
         aak inv = mc.h.ap;
-        List<int[]> taken = new ArrayList<int[]>();
+        List<Integer> taken = new ArrayList<Integer>();
         for (ItemStack want : grid)
         {
             if (want == null) continue;
@@ -225,14 +232,12 @@ public class Start
             for (int s = 0; s < inv.a() && slot < 0; s++)
             {
                 aan have = inv.k_(s);
-                int used = 0;
-                for (int[] t : taken) if (t[0] == s) used++;
-                if (have != null && have.c == want.c && have.i() == want.i() && have.a > used) slot = s;
+                if (have != null && have.c == want.c && have.i() == want.i() && have.a > Collections.frequency(taken, s)) slot = s;
             }
             if (slot < 0) return "missing " + want.c + ":" + want.i();
-            taken.add(new int[] {slot});
+            taken.add(slot);
         }
-        for (int[] t : taken) inv.a(t[0], 1);
+        for (int slot : taken) inv.a(slot, 1);
         String made = show(out);
         if (!inv.a(out)) mc.h.a(out, 0.0F);
         return "crafted " + made;

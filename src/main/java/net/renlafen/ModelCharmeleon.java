@@ -1,23 +1,13 @@
 package net.renlafen;
 
-import unnamed.gk;
-import unnamed.ho;
-import unnamed.nn;
 import unnamed.qp;
 
-public class ModelCharmeleon extends ho {
-	qp head;
-	qp body;
-	qp armRight;
-	qp armLeft;
-	qp legRight;
-	qp legLeft;
-	qp tail;
-	qp flame;
+/**
+ * Poses and draws as ModelCharmander; only the boxes differ.
+ */
+public class ModelCharmeleon extends ModelCharmander {
 
 	public ModelCharmeleon() {
-		l = 64;
-		m = 32;
 		head = new qp(this, 0, 0);
 		head.a(-3F, -6F, -4F, 6, 6, 7);
 		head.a(0F, 11F, 0F);
@@ -42,31 +32,5 @@ public class ModelCharmeleon extends ho {
 		flame = new qp(this, 24, 13);
 		flame.a(-1F, -4F, 8F, 2, 3, 2);
 		flame.a(0F, 17F, 2F);
-	}
-
-	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		head.a(f5);
-		body.a(f5);
-		armRight.a(f5);
-		armLeft.a(f5);
-		legRight.a(f5);
-		legLeft.a(f5);
-		tail.a(f5);
-		flame.a(f5);
-	}
-
-	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
-		float pi = 3.1415927F;
-		head.g = f3 / (180F / pi);
-		head.f = f4 / (180F / pi);
-		legRight.f = gk.b(f * 0.6662F) * 1.4F * f1;
-		legLeft.f = -legRight.f;
-		armRight.f = legLeft.f;
-		armLeft.f = legRight.f;
-		tail.g = gk.b(f * 0.6662F) * 0.3F * f1;
-		flame.g = tail.g;
 	}
 }

@@ -1,23 +1,13 @@
 package net.renlafen;
 
-import unnamed.gk;
-import unnamed.ho;
-import unnamed.nn;
 import unnamed.qp;
 
-public class ModelWartortle extends ho {
-	qp head;
-	qp body;
-	qp shell;
-	qp armRight;
-	qp armLeft;
-	qp legRight;
-	qp legLeft;
-	qp tail;
+/**
+ * Poses and draws as ModelSquirtle; only the boxes differ.
+ */
+public class ModelWartortle extends ModelSquirtle {
 
 	public ModelWartortle() {
-		l = 64;
-		m = 32;
 		head = new qp(this, 0, 0);
 		head.a(-3F, -6F, -3F, 6, 6, 6);
 		head.a(0F, 13F, 0F);
@@ -42,30 +32,5 @@ public class ModelWartortle extends ho {
 		tail = new qp(this, 22, 12);
 		tail.a(-3F, -4F, 0F, 6, 4, 6);
 		tail.a(0F, 20F, 5F);
-	}
-
-	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		head.a(f5);
-		body.a(f5);
-		shell.a(f5);
-		armRight.a(f5);
-		armLeft.a(f5);
-		legRight.a(f5);
-		legLeft.a(f5);
-		tail.a(f5);
-	}
-
-	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
-		float pi = 3.1415927F;
-		head.g = f3 / (180F / pi);
-		head.f = f4 / (180F / pi);
-		legRight.f = gk.b(f * 0.6662F) * 1.4F * f1;
-		legLeft.f = -legRight.f;
-		armRight.f = legLeft.f;
-		armLeft.f = legRight.f;
-		tail.g = gk.b(f * 0.6662F) * 0.3F * f1;
 	}
 }
