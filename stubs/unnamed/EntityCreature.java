@@ -101,7 +101,11 @@ public class EntityCreature extends acq
         moveStrafing = 0.0F;
         moveForward = 0.0F;
         ch = false;
-        if (ap || path == null) return;
+        if (ap || path == null)
+        {
+            super.y_();
+            return;
+        }
         double dx = path.x - o, dz = path.z - q;
         if (dx * dx + dz * dz < I * I + 0.5D || ++path.ticks > 200)
         {

@@ -152,7 +152,6 @@ public class EntityLiving extends nn
 
     public void e()
     {
-        cd++;
         if (bx > 0)
         {
             if (!e_()) y_();
@@ -170,8 +169,11 @@ public class EntityLiving extends nn
         return false;
     }
 
+    /** The living update: counts the age, runs the despawn check, stands still. */
     protected void y_()
     {
+        cd++;
+        w();
         moveStrafing = 0.0F;
         moveForward = 0.0F;
     }

@@ -79,7 +79,7 @@ public class RenderLiving extends Render
 
     protected float handleRotationFloat(EntityLiving e, float partialTicks)
     {
-        return e.cd + partialTicks;
+        return e.ticksExisted + partialTicks;
     }
 
     protected int shouldRenderPass(EntityLiving e, int pass, float partialTicks)

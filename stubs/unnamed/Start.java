@@ -123,6 +123,11 @@ public class Start
             player.pickup(item);
             return item.G ? "picked up " + shown : "inventory full";
         }
+        if (cmd.equals("difficulty"))
+        {
+            world.q = Integer.parseInt(a[1]);
+            return "difficulty " + world.q;
+        }
         if (cmd.equals("hold"))
         {
             player.ap.c = Integer.parseInt(a[1]);

@@ -171,13 +171,13 @@ public class mod_Renlafen extends BaseMod
 			geodude.bx = geodude.d();
 			geodude.c(player.o, player.p, player.q, -player.u, player.v);
 			world.a(geodude);
+			// The Geodude only targets the player when world.q is positive. Otherwise it spawns
+			// without a target. The target is set before the level, so an evolution keeps it.
+			if(world.q > 0)
+                geodude.setEntityToAttack(player);
 			// Runs after the entity is added to the world, with the player's own world and
 			// position.
 			SpawnerPokemobs.creatureSpecificInit(geodude, player.k, player.o, player.p, player.q);
-			// The Geodude only targets the player when world.q is positive. Otherwise it spawns
-			// without a target.
-			if(world.q > 0)
-                geodude.setEntityToAttack(player);
 		}
 	}
 	

@@ -145,12 +145,12 @@ public class CompanionTest
 			assertEquals(a instanceof EntityCharmeleon, v.T());
 			assertEquals(a instanceof EntityVoltorb, a.G);
 		}
-		var vo = put(new EntityVoltorb(w), 500, 60, null, false);
-		var v = put(new EntityMiltank(w), 501, 60, null, false);
+		var vo = put(new EntityVoltorb(w), 400, 60, null, false);
+		var v = put(new EntityMiltank(w), 401, 60, null, false);
 		vo.setEntityToAttack(v);
 		until(10, () -> false);
 		float lit = vo.setCreeperFlashTime(1);
-		v.c(508, 64, 60, 0, 0);
+		v.c(408, 64, 60, 0, 0);
 		until(5, () -> false);
 		assertTrue(lit > 0.3f && vo.setCreeperFlashTime(1) < lit && !vo.G);
 	}
@@ -225,8 +225,13 @@ public class CompanionTest
 		c.setSexe(2);
 		var love = EntityRenlafen.class.getDeclaredField("inLove");
 		love.setAccessible(true);
+		var hurt = put(new EntityRattata(w), 70, 70, null, true);
+		hurt.setExp(Tools.levelToXp(1, 11));
+		hurt.l(hurt.d() - 2);
 		g.run("save");
 		g.run("load");
+		var r = (EntityRattata) g.mc.f.a(EntityRattata.class, hurt.y).get(0);
+		assertTrue(r.getLevel() == 11 && r.bx == hurt.bx && r.bx < r.d());
 		var l = (EntityPikachu) g.mc.f.a(EntityPikachu.class, c.y).get(0);
 		assertTrue(l.getOwnerEntity() == g.mc.h && l.isPokemonAngry() && l.getSexe() == 2);
 		assertTrue(l.getExp() == 5000 && l.getLevel() == 17 && love.get(c).equals(love.get(l)));

@@ -81,6 +81,35 @@ public class SpawningTest
         p.U.setSeed(5);
         g.run("pickup cobblestone");
         assertEquals(2, geodudes(g).size());
+        // at difficulty 3 it may spawn at level 40 or more, Golem at once, and still ambushes
+        g.run("difficulty 3");
+        g.mc.f.r.setSeed(4);
+        p.U.setSeed(18);
+        g.run("pickup cobblestone");
+        List l = g.mc.f.loadedEntityList;
+        assertEquals(p, ((EntityGolem) l.get(l.size() - 1)).as());
+    }
+
+    @Test
+    public void wildRenlafensDespawnAwayFromThePlayer() throws Exception
+    {
+        Start g = start("576 64 64");
+        xd w = g.mc.f;
+        g.run("tick 20");
+        EntityRattata pet = new EntityRattata(w);
+        pet.c(576, 64, 64, 0, 0);
+        pet.setHealth(pet.d());
+        pet.setPokemonTamed(true);
+        pet.setPokemonOwner("Player");
+        w.a(pet);
+        List old = new ArrayList(w.loadedEntityList);
+        g.run("goto 1088 64 1088");
+        g.run("tick 300");
+        List now = new ArrayList(w.loadedEntityList);
+        now.removeAll(old);
+        assertTrue(old.size() > 3 && w.loadedEntityList.contains(pet) && !now.isEmpty());
+        old.retainAll(w.loadedEntityList);
+        assertEquals(Arrays.asList(g.mc.h, pet), old);
     }
 
     @Test

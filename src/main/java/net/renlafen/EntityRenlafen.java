@@ -209,12 +209,13 @@ public class EntityRenlafen extends wd implements IRenlafen
                 evolution.setPokemonAngry(this.isPokemonAngry());
                 evolution.setPokemonTamed(this.isPokemonTamed());
                 evolution.setPokemonOwner(this.getPokemonOwner());
-                // The damage already taken is carried over. The new entity is set to its own d()
-                // minus that gap, not to full, before setExp raises its level (and may evolve it again).
+                // The damage already taken and the target are carried over. The new entity is set to
+                // its own d() minus that gap, not to full, before setExp raises its level (and may
+                // evolve it again).
                 int damage = this.maxHealth - this.bx;
                 ((acq)evolution).l(evolution.d() - damage);
-                evolution.setExp(this.getExp());
                 evolution.setEntityToAttack(as());
+                evolution.setExp(this.getExp());
                 evolution.setPokeballId(this.pokeballId);
                 evolution.setSexe(this.sexe);
 
@@ -270,6 +271,9 @@ public class EntityRenlafen extends wd implements IRenlafen
     @Override
     public void a(ady nbttagcompound)
     {
+        // setExp also recomputes the level and maxHealth, so exp must be read before anything that
+        // depends on them, the saved health included.
+        this.setExp(nbttagcompound.f("exp"));
         super.a(nbttagcompound);
         String s = nbttagcompound.j("Owner");
         // Only a non-empty Owner tag marks the entity tamed. An empty tag leaves the tamed state
@@ -280,9 +284,6 @@ public class EntityRenlafen extends wd implements IRenlafen
             this.setPokemonTamed(true);
         }
         this.setPokemonAngry(nbttagcompound.o("Angry"));
-        // setExp also recomputes the level and maxHealth, so exp must be read before anything that
-        // depends on them.
-        this.setExp(nbttagcompound.f("exp"));
         this.setPokeballId(nbttagcompound.f("PokeballId"));
         this.setSexe(nbttagcompound.f("sexe"));
         this.inLove = nbttagcompound.f("InLove2");
