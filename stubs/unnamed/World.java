@@ -197,6 +197,12 @@ public class World implements ali
         return (yw) getClosestPlayer(from.o, from.p, from.q, range);
     }
 
+    /** A path from one entity to another within range: here a straight walk to where it stands. */
+    public vu a(nn from, nn to, float range)
+    {
+        return from.e(to) > range ? null : new vu(to.o, to.p, to.q);
+    }
+
     public EntityPlayer getClosestPlayer(double x0, double y0, double z0, double range)
     {
         EntityPlayer best = null;

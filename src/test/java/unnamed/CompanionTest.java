@@ -51,6 +51,8 @@ public class CompanionTest
 	{
 		var c = put(new EntityCharmander(w), 90, 64, "Player", false);
 		var lost = put(new EntityPikachu(w), 70, 70, "Nobody", false);
+		var near = put(new EntityRattata(w), 72.5, 64.5, "Player", false);
+		assertTrue(until(100, () -> near.e(p) < 5));
 		assertTrue(until(300, () -> c.e(p) < 3 && c.e(p) > 1.9) && until(300, lost::isPokemonSitting));
 		run("interact", c);
 		assertTrue(c.isPokemonSitting());
@@ -159,7 +161,7 @@ public class CompanionTest
 	{
 		var a = put(make(c), 30, z += 10, null, false);
 		var t = put(make(v), 32, z, null, false);
-		a.setExp(Tools.levelToXp(1, level));
+		a.setExp(Tools.levelToXp(a.getEvolutionMode(), level));
 		a.setEntityToAttack(t);
 		until(60, () -> t.bx < t.d());
 		return t.d() - t.bx;
@@ -179,7 +181,7 @@ public class CompanionTest
 	public void victoryGivesExperienceAndEvolves()
 	{
 		var c = put(new EntityCharmander(w), 66, 64, "Player", false);
-		int exp = Tools.levelToXp(1, 16) - 1;
+		int exp = Tools.levelToXp(2, 16) - 1;
 		c.setExp(exp);
 		c.setPokeballId(mod_Renlafen.greatcubeFilled.bO);
 		c.setSexe(2);

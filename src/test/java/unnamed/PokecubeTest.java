@@ -66,7 +66,7 @@ public class PokecubeTest
     {
         g.run("pickup Mastercube 1");
         EntityBulbasaur b = wild(new EntityBulbasaur(w), 1, 0);
-        b.setExp(1000);
+        b.setExp(Tools.levelToXp(2, 10));
         b.l(20);
         b.setSexe(sexe = IRenlafen.FEMALE);
         use(0, 1);
@@ -96,7 +96,7 @@ public class PokecubeTest
         EntityBulbasaur r = released();
         assertNotNull(r);
         assertNull(stack(227));
-        assertEquals(1000, r.getExp());
+        assertEquals(Tools.levelToXp(2, 10), r.getExp());
         assertEquals(10, r.getLevel());
         assertEquals(20, r.bx);
         assertEquals(29, r.d());

@@ -614,10 +614,10 @@ public class EntityRenlafen extends wd implements IRenlafen
 
     private void getPathOrWalkableBlock(nn entity, float f)
     {
-        vu pathentity = null;
-        // Only acts beyond 12. It takes the first cell on the outer ring of the 5x5 square around
-        // the entity where k.h holds at j1-1 and fails at j1 and j1+1. At 12 or less, null is
-        // passed to a(vu).
+        vu pathentity = this.k.a(this, entity, 16F);
+        // Without a path and beyond 12, it takes the first cell on the outer ring of the 5x5
+        // square around the entity where k.h holds at j1-1 and fails at j1 and j1+1. Otherwise
+        // the path is passed to a(vu).
         if (pathentity == null && f > 12F)
         {
             int i = gk.c(entity.o) - 2;
@@ -980,8 +980,9 @@ public class EntityRenlafen extends wd implements IRenlafen
     public void setExp(int exp)
     {
         this.exp = exp;
-        // Level comes from Tools.xpToLevel with mode 1, then setLevel adjusts maxHealth and bx.
-        this.setLevel(Tools.xpToLevel(1, exp));
+        // Level comes from Tools.xpToLevel with the species' evolutionMode, then setLevel adjusts
+        // maxHealth and bx.
+        this.setLevel(Tools.xpToLevel(evolutionMode, exp));
     }
 
     @Override
@@ -1066,9 +1067,9 @@ public class EntityRenlafen extends wd implements IRenlafen
 
     public void lay(int pokedexNb)
     {
-        int blockX = (int) this.o;
-        int blockY = (int) this.p;
-        int blockZ = (int) this.q;
+        int blockX = gk.c(this.o);
+        int blockY = gk.c(this.p);
+        int blockZ = gk.c(this.q);
         // Eggs are only created when k.F is false and k.a at the entity's block is 0. Otherwise
         // nothing is laid.
         if (this.k.F) return;

@@ -352,9 +352,9 @@ public class ModelMagneton extends ho {
 		// the previous call's value.
 		magnetLeft2.h = magnetLeft1.h;
 		magnetLeft3.h = magnetLeft1.h;
-		// Negates the whole left value, constant included, so the right side moves opposite to the
-		// left.
-		magnetRight1.h = -magnetLeft1.h;
+		// The right side keeps its constructor z rotation 0.2617994 and subtracts the term, so it
+		// moves opposite to the left.
+		magnetRight1.h = -gk.b(ageInTicks / 4F) * pi / 80F + 0.2617994F;
 		magnetRight2.h = magnetRight1.h;
 		magnetRight3.h = magnetRight1.h;
 

@@ -71,7 +71,7 @@ public class RenderRenlafen extends RenderLiving {
             Tessellator tessellator = Tessellator.instance;
             int brightness = 15790320;
             int u = brightness % 256;
-            int v = brightness / 16777215;
+            int v = brightness / 65536;
             GL13.glMultiTexCoord2f(GL13.GL_TEXTURE1, u / 1.0F, v / 1.0F);
 
             // Texturing stays off for the plain coloured quads and is turned back on before any
@@ -116,10 +116,11 @@ public class RenderRenlafen extends RenderLiving {
             // This is progress within the current level: experience above the current level's
             // threshold, over the gap to the next level's threshold.
             int exp = ((IRenlafen) entityliving).getExp()
-                    - Tools.levelToXp(1, ((IRenlafen) entityliving).getLevel());
-            float expNeeded = Tools.levelToXp(1,
+                    - Tools.levelToXp(((IRenlafen) entityliving).getEvolutionMode(),
+                            ((IRenlafen) entityliving).getLevel());
+            float expNeeded = Tools.levelToXp(((IRenlafen) entityliving).getEvolutionMode(),
                     ((IRenlafen) entityliving).getLevel() + 1)
-                    - Tools.levelToXp(1,
+                    - Tools.levelToXp(((IRenlafen) entityliving).getEvolutionMode(),
                             ((IRenlafen) entityliving).getLevel());
             // Untamed pokemobs and negative progress show an empty experience bar.
             if (exp < 0 || !((IRenlafen) entityliving).isPokemonTamed())

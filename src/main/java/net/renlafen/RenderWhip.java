@@ -75,9 +75,9 @@ public class RenderWhip extends Render {
             handZ = entityWhip.angler.n + (entityWhip.angler.q - entityWhip.angler.n) * (double) partialTicks - bodySin * 0.35D + bodyCos * 0.84999999999999997D;
             double whipX;
             if (entityWhip == entityWhip.angler.weapon1) {
-                whipX = entityWhip.l-0.0D;
+                whipX = entityWhip.l + (entityWhip.o - entityWhip.l) * (double) partialTicks;
             } else {
-                whipX = entityWhip.l-0.0D;
+                whipX = entityWhip.l + (entityWhip.o - entityWhip.l) * (double) partialTicks;
             }
             // The line attaches 1.0 below the whip's interpolated height.
             double whipY = entityWhip.m + (entityWhip.p - entityWhip.m) * (double) partialTicks - 1.0D;

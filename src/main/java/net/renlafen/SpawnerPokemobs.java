@@ -223,6 +223,7 @@ public final class SpawnerPokemobs
                                         if(entityliving.getCanSpawnHere())
                                         {
                                             spawned++;
+                                            maxUpdates++;
                                             world.spawnEntityInWorld(entityliving);
                                             creatureSpecificInit(entityliving, world, spawnX, spawnY, spawnZ);
                                             // Once the entity's per-chunk limit is reached, the
@@ -232,7 +233,6 @@ public final class SpawnerPokemobs
                                                 continue chunkLoop;
                                             }
                                         }
-                                        maxUpdates += spawned;
                                     }
                                 }
                             }

@@ -133,7 +133,7 @@ public class TileEntityPokecenter extends kw implements io
 
     public boolean a_(yw entityplayer)
     {
-        return true;
+        return canInteractWith(entityplayer);
     }
 
     public void e()
