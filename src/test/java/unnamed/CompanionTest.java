@@ -151,10 +151,10 @@ public class CompanionTest
 		var v = put(new EntityMiltank(w), 401, 60, null, false);
 		vo.setEntityToAttack(v);
 		until(10, () -> false);
-		float lit = vo.setCreeperFlashTime(1);
+		float lit = vo.getCreeperFlashIntensity(1);
 		v.c(408, 64, 60, 0, 0);
 		until(5, () -> false);
-		assertTrue(lit > 0.3f && vo.setCreeperFlashTime(1) < lit && !vo.G);
+		assertTrue(lit > 0.3f && vo.getCreeperFlashIntensity(1) < lit && !vo.G);
 	}
 
 	int damage(Class c, Class v, int level) throws Exception

@@ -116,13 +116,13 @@ public class SpawningTest
     public void worldGenGroupsComeFromTheBiomeListInItsArea() throws Exception
     {
         xd w = new Start(dir.getRoot(), false).mc.f;
-        SpawnerPokemobs.func_35957_a(w, BiomeGenBase.f, 560, 40, 32, 4, new Random(0));
+        SpawnerPokemobs.performWorldGenSpawning(w, BiomeGenBase.f, 560, 40, 32, 4, new Random(0));
         assertEquals(1, w.loadedEntityList.size());
         BiomeGenBase.f.K.add(new SpawnListEntry(EntityPidgey.class, 1, 4, 4));
         BiomeGenBase.f.spawningChance = 0.9F;
         try
         {
-            SpawnerPokemobs.func_35957_a(w, BiomeGenBase.f, 560, 40, 32, 4, new Random(1));
+            SpawnerPokemobs.performWorldGenSpawning(w, BiomeGenBase.f, 560, 40, 32, 4, new Random(1));
         }
         finally
         {

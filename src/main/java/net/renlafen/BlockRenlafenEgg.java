@@ -41,24 +41,23 @@ public class BlockRenlafenEgg extends de
      */
     public void a(xd world, int i, int j, int k, Random random)
     {
-        func_41055_g(world, i, j, k);
+        tryToFall(world, i, j, k);
     }
     
     /**
      * Runs only if yp.h holds one below and j is not negative. In the fallback branch the block is
      * cleared and put back at the lowest j above 0; at j 0 it is not put back.
      */
-    private void func_41055_g(xd world, int i, int j, int k)
+    private void tryToFall(xd world, int i, int j, int k)
     {
         if (yp.h(world, i, j - 1, k) && j >= 0)
         {
             // The region checked spans i-32 to i+32 on each axis.
-            byte byte0 = 32;
+            byte range = 32;
 
-            if (!yp.a && world.b(i - byte0, j - byte0, k - byte0, i + byte0, j + byte0, k + byte0))
+            if (!yp.a && world.b(i - range, j - range, k - range, i + range, j + range, k + range))
             {
-                abf entityfallingsand = new abf(world, (float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, bO);
-                world.a(entityfallingsand);
+                world.a(new abf(world, i + 0.5F, j + 0.5F, k + 0.5F, bO));
             }
             else
             {

@@ -27,11 +27,11 @@ public class EntityFarfetchd extends EntityRenlafen
     public void e()
     {
     	super.e();
-        field_756_e = field_752_b;
-        field_757_d = destPos;
+        prevWingRotation = wingRotation;
+        prevDestPos = destPos;
         // destPos changes by -0.3 when z is true and by +1.2 otherwise, then is clamped to 0..1.
         // From 0 it reaches 1 in one call.
-        destPos = (float)(((float)destPos + (double)((float)(z ? -1 : 4)) * 0.3D));
+        destPos = (float)(destPos + (z ? -1 : 4) * 0.3D);
 
         if (destPos < 0.0F)
         {
@@ -43,22 +43,22 @@ public class EntityFarfetchd extends EntityRenlafen
             destPos = 1.0F;
         }
 
-        if (!z && field_755_h < 1.0F)
+        if (!z && wingRotationSpeed < 1.0F)
         {
-            field_755_h = 1.0F;
+            wingRotationSpeed = 1.0F;
         }
 
-        // When z is false, field_755_h is raised to 1 and then scaled to 0.9. While z holds it
+        // When z is false, wingRotationSpeed is raised to 1 and then scaled to 0.9. While z holds it
         // keeps shrinking: 0.9, 0.81, 0.729.
-        field_755_h = (float)((double)field_755_h * 0.90000000000000002D);
+        wingRotationSpeed = (float)(wingRotationSpeed * 0.9D);
 
         // Only while z is false is a negative s cut to 60%.
         if (!z && s < 0.0D)
         {
-            s *= 0.59999999999999998D;
+            s *= 0.6D;
         }
 
-        field_752_b += field_755_h * 2.0F;
+        wingRotation += wingRotationSpeed * 2.0F;
     }
     
     protected void e(float f)
@@ -86,11 +86,11 @@ public class EntityFarfetchd extends EntityRenlafen
     }
 
     public boolean field_753_a = false;
-    public float field_752_b = 0.0F;
+    public float wingRotation = 0.0F;
     public float destPos = 0.0F;
-    public float field_757_d;
-    public float field_756_e;
-    public float field_755_h = 1.0F;
+    public float prevDestPos;
+    public float prevWingRotation;
+    public float wingRotationSpeed = 1.0F;
     
     static
     {

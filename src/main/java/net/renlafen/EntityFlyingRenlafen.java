@@ -15,11 +15,11 @@ import unnamed.xd;
 public class EntityFlyingRenlafen extends EntityRenlafen
 {
     public boolean field_753_a;
-    public float field_752_b;
+    public float wingRotation;
     public float destPos;
-    public float field_757_d;
-    public float field_756_e;
-    public float field_755_h;
+    public float prevDestPos;
+    public float prevWingRotation;
+    public float wingRotationSpeed;
 	protected int shouldLandCounter;
     protected int timeOnFloor;
     protected int timeOnFly;
@@ -77,9 +77,9 @@ public class EntityFlyingRenlafen extends EntityRenlafen
     	if(shouldLand)
 		{
 			
-	        field_756_e = field_752_b;
-	        field_757_d = destPos;
-	        destPos = (float)(((float)destPos + (double)((float)(z ? -1 : 4)) * 0.3D));
+	        prevWingRotation = wingRotation;
+	        prevDestPos = destPos;
+	        destPos = (float)(destPos + (z ? -1 : 4) * 0.3D);
 
 	        if (destPos < 0.0F)
 	        {
@@ -91,19 +91,19 @@ public class EntityFlyingRenlafen extends EntityRenlafen
 	            destPos = 1.0F;
 	        }
 
-	        if (!z && field_755_h < 1.0F)
+	        if (!z && wingRotationSpeed < 1.0F)
 	        {
-	            field_755_h = 1.0F;
+	            wingRotationSpeed = 1.0F;
 	        }
 
-	        field_755_h = (float)((double)field_755_h * 0.90000000000000002D);
+	        wingRotationSpeed = (float)(wingRotationSpeed * 0.9D);
 
 	        if (!z && s < 0.0D)
 	        {
-	            s *= 0.59999999999999998D;
+	            s *= 0.6D;
 	        }
 
-	        field_752_b += field_755_h * 2.0F;
+	        wingRotation += wingRotationSpeed * 2.0F;
 		}
     	else
     	{
@@ -122,7 +122,7 @@ public class EntityFlyingRenlafen extends EntityRenlafen
 				if (nd < 1.0D || nd > 60D)
 				{
 					waypointX = o;
-					waypointY = p + (double) ((U.nextFloat() * 2.0F - 1.0F) * 16F);
+					waypointY = p + (U.nextFloat() * 2.0F - 1.0F) * 16F;
 					waypointZ = q;
 				}
 				// The value is tested before the decrement. The refill adds 2 to 6.

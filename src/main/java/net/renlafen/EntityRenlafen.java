@@ -407,9 +407,9 @@ public class EntityRenlafen extends wd implements IRenlafen
                 double d = this.U.nextGaussian() * 0.02D;
                 double d1 = this.U.nextGaussian() * 0.02D;
                 double d2 = this.U.nextGaussian() * 0.02D;
-                k.a(particle, this.o + (double) (this.U.nextFloat() * this.I * 2.0F) - (double) this.I, this.p + 0.5D
-                        + (double) (this.U.nextFloat() * this.J), this.q + (double) (this.U.nextFloat() * this.I * 2.0F)
-                        - (double) this.I, d, d1, d2);
+                k.a(particle, this.o + (this.U.nextFloat() * this.I * 2.0F) - this.I, this.p + 0.5D
+                        + (this.U.nextFloat() * this.J), this.q + (this.U.nextFloat() * this.I * 2.0F)
+                        - this.I, d, d1, d2);
             }
         }
         else
@@ -433,9 +433,9 @@ public class EntityRenlafen extends wd implements IRenlafen
         }
         // A shake starts only when the entity has been G() in an earlier tick, is not already
         // shaking, is not ar() and has z set.
-        if (!this.H_() && this.isPokemonShaking && !this.field_25052_g && !this.ar() && this.z)
+        if (!this.H_() && this.isPokemonShaking && !this.shakeStarted && !this.ar() && this.z)
         {
-            this.field_25052_g = true;
+            this.shakeStarted = true;
             this.timePokemonIsShaking = 0.0F;
             this.prevTimePokemonIsShaking = 0.0F;
             k.a(this, (byte) 8);
@@ -455,16 +455,16 @@ public class EntityRenlafen extends wd implements IRenlafen
         {
         	ao = null;
         }
-        this.field_25054_c = this.field_25048_b;
+        this.prevInterestedAngle = this.interestedAngle;
         if (this.looksWithInterest)
         {
             // Eases 40% of the remaining distance per tick. Starting from 0 it goes 0.4, 0.64,
             // 0.784 toward 1.
-            this.field_25048_b += (1.0F - this.field_25048_b) * 0.4F;
+            this.interestedAngle += (1.0F - this.interestedAngle) * 0.4F;
         }
         else
         {
-            this.field_25048_b += (0.0F - this.field_25048_b) * 0.4F;
+            this.interestedAngle += (0.0F - this.interestedAngle) * 0.4F;
         }
 
         if (this.looksWithInterest)
@@ -474,11 +474,11 @@ public class EntityRenlafen extends wd implements IRenlafen
         if (this.G())
         {
             this.isPokemonShaking = true;
-            this.field_25052_g = false;
+            this.shakeStarted = false;
             this.timePokemonIsShaking = 0.0F;
             this.prevTimePokemonIsShaking = 0.0F;
         }
-        else if ((this.isPokemonShaking || this.field_25052_g) && this.field_25052_g)
+        else if ((this.isPokemonShaking || this.shakeStarted) && this.shakeStarted)
         {
             // The sound plays only on the first tick of a shake. The timer grows 0.05 per tick and
             // the shake stops once the previous value reaches 2.0, about 40 ticks.
@@ -492,7 +492,7 @@ public class EntityRenlafen extends wd implements IRenlafen
             if (this.prevTimePokemonIsShaking >= 2.0F)
             {
                 this.isPokemonShaking = false;
-                this.field_25052_g = false;
+                this.shakeStarted = false;
                 this.prevTimePokemonIsShaking = 0.0F;
                 this.timePokemonIsShaking = 0.0F;
             }
@@ -506,7 +506,7 @@ public class EntityRenlafen extends wd implements IRenlafen
                 {
                     float f1 = (this.U.nextFloat() * 2.0F - 1.0F) * this.I * 0.5F;
                     float f2 = (this.U.nextFloat() * 2.0F - 1.0F) * this.I * 0.5F;
-                    this.k.a("splash", this.o + (double) f1, f + 0.8F, this.q + (double) f2, this.r, this.s,
+                    this.k.a("splash", this.o + f1, f + 0.8F, this.q + f2, this.r, this.s,
                             this.t);
                 }
             }
@@ -587,7 +587,7 @@ public class EntityRenlafen extends wd implements IRenlafen
     {
         // Interpolated between the previous and current easing value, scaled to at most 0.15 times
         // 3.141593.
-        return (field_25054_c + (field_25048_b - field_25054_c) * f)
+        return (prevInterestedAngle + (interestedAngle - prevInterestedAngle) * f)
                 * 0.15F * 3.141593F;
     }
 
@@ -645,7 +645,7 @@ public class EntityRenlafen extends wd implements IRenlafen
     protected boolean an()
     {
         // Sitting or mid-shake entities report true.
-        return this.isPokemonSitting() || this.field_25052_g;
+        return this.isPokemonSitting() || this.shakeStarted;
     }
 
     @Override
@@ -741,10 +741,10 @@ public class EntityRenlafen extends wd implements IRenlafen
                     isMakingLove++;
                     if (isMakingLove % 4 == 0)
                     {
-                        k.a("heart", this.o + (double) (this.U.nextFloat() * this.I * 2.0F) - (double) this.I,
-                                this.p + 0.5D + (double) (this.U.nextFloat() * this.J), this.q
-                                + (double) (this.U.nextFloat() * this.I * 2.0F)
-                                - (double) this.I, 0.0D, 0.0D, 0.0D);
+                        k.a("heart", this.o + (this.U.nextFloat() * this.I * 2.0F) - this.I,
+                                this.p + 0.5D + (this.U.nextFloat() * this.J), this.q
+                                + (this.U.nextFloat() * this.I * 2.0F)
+                                - this.I, 0.0D, 0.0D, 0.0D);
                     }
                     if (isMakingLove >= 80 && getSexe() == 2)
                     {
@@ -828,9 +828,9 @@ public class EntityRenlafen extends wd implements IRenlafen
             double d = this.U.nextGaussian() * 0.02D;
             double d1 = this.U.nextGaussian() * 0.02D;
             double d2 = this.U.nextGaussian() * 0.02D;
-            k.a(effect, this.o + (double) (this.U.nextFloat() * this.I * 2.0F) - (double) this.I,
-                    this.p + 0.5D + (double) (this.U.nextFloat() * this.J), this.q + (double) (this.U.nextFloat()
-                            * this.I * 2.0F) - (double) this.I, d, d1, d2);
+            k.a(effect, this.o + (this.U.nextFloat() * this.I * 2.0F) - this.I,
+                    this.p + 0.5D + (this.U.nextFloat() * this.J), this.q + (this.U.nextFloat()
+                            * this.I * 2.0F) - this.I, d, d1, d2);
         }
     }
 
@@ -1021,10 +1021,10 @@ public class EntityRenlafen extends wd implements IRenlafen
     private int sexe, uid, pokeballId;
     protected String sound;
     private boolean looksWithInterest;
-    private float field_25048_b;
-    private float field_25054_c;
+    private float interestedAngle;
+    private float prevInterestedAngle;
     private boolean isPokemonShaking;
-    private boolean field_25052_g;
+    private boolean shakeStarted;
     private float timePokemonIsShaking;
     private float prevTimePokemonIsShaking;
     protected byte attackStrength = 2;
@@ -1057,9 +1057,9 @@ public class EntityRenlafen extends wd implements IRenlafen
 	            double d1 = this.U.nextGaussian() * 0.02D;
 	            double d2 = this.U.nextGaussian() * 0.02D;
 	            String particle = "heart";
-	            this.k.a(particle, this.o + (double) (this.U.nextFloat() * this.I * 2.0F) - (double) this.I,
-	                    this.p + 0.5D + (double) (this.U.nextFloat() * this.J), this.q + (double) (this.U.nextFloat()
-	                            * this.I * 2.0F) - (double) this.I, d, d1, d2);
+	            this.k.a(particle, this.o + (this.U.nextFloat() * this.I * 2.0F) - this.I,
+	                    this.p + 0.5D + (this.U.nextFloat() * this.J), this.q + (this.U.nextFloat()
+	                            * this.I * 2.0F) - this.I, d, d1, d2);
 	        }
 	        lay(childPokedexNb);
     	}

@@ -7,32 +7,32 @@ import unnamed.xd;
 import unnamed.yr;
 
 public class EntityTentacool extends EntityWaterRenlafen{
-	public float field_21089_a = 0.0F;
-	public float field_21088_b = 0.0F;
-	public float field_21087_c = 0.0F;
-	public float field_21086_f = 0.0F;
-	public float field_21085_g = 0.0F;
-	public float field_21084_h = 0.0F;
+	public float bodyPitch = 0.0F;
+	public float prevBodyPitch = 0.0F;
+	public float bodyRoll = 0.0F;
+	public float prevBodyRoll = 0.0F;
+	public float swimPhase = 0.0F;
+	public float prevSwimPhase = 0.0F;
 	public float tentacleAngle = 0.0F;
 	public float lastTentacleAngle = 0.0F;
 
 	private float randomMotionSpeed = 0.0F;
-	private float field_21080_l = 0.0F;
-	private float field_21079_m = 0.0F;
+	private float swimPhaseStep = 0.0F;
+	private float rollSpeed = 0.0F;
 	private float randomMotionVecX = 0.0F;
 	private float randomMotionVecY = 0.0F;
 	private float randomMotionVecZ = 0.0F;
 
-	public EntityTentacool(xd par1World)
+	public EntityTentacool(xd world)
 	{
-		this(par1World,  .5F, .6F, 40, 40, 35, 50, 100, 70, 105, 3, 190, EntityTentacruel.class, null, TypeUtils.water, TypeUtils.poison,"/net/renlafen/images/tentacool.png", "pkmn.tentacool",127);
+		this(world,  .5F, .6F, 40, 40, 35, 50, 100, 70, 105, 3, 190, EntityTentacruel.class, null, TypeUtils.water, TypeUtils.poison,"/net/renlafen/images/tentacool.png", "pkmn.tentacool",127);
 	}
-	protected EntityTentacool(xd par1World, float width, float height, int HP, int ATT, int DEF, int ATTSPE, int DEFSPE, int VIT, int baseXP, int evolutionMode, int catchRate, Class evolution, Class prey, byte type1, byte type2, String texture, String sound, int sexeRatio)
+	protected EntityTentacool(xd world, float width, float height, int HP, int ATT, int DEF, int ATTSPE, int DEFSPE, int VIT, int baseXP, int evolutionMode, int catchRate, Class evolution, Class prey, byte type1, byte type2, String texture, String sound, int sexeRatio)
 	{
-		super(par1World,width, height,HP, ATT, DEF, ATTSPE, DEFSPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2, texture, sound, sexeRatio);
+		super(world,width, height,HP, ATT, DEF, ATTSPE, DEFSPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2, texture, sound, sexeRatio);
 		// Step added to the phase each tick. nextFloat() is in [0,1), so the step is in (0.1,
 		// 0.2]. For example, 0 gives 0.2 and 0.5 gives about 0.133.
-		field_21080_l = 1.0F / (U.nextFloat() + 1.0F) * 0.2F;
+		swimPhaseStep = 1.0F / (U.nextFloat() + 1.0F) * 0.2F;
 	}
 	@Override
 	public String getEvolutionFX()
@@ -48,9 +48,9 @@ public class EntityTentacool extends EntityWaterRenlafen{
 		}
 	}
 	@Override
-	protected void a(boolean wasRecentlyHit, int par2)
+	protected void a(boolean wasRecentlyHit, int looting)
 	{
-		super.a(wasRecentlyHit, par2);
+		super.a(wasRecentlyHit, looting);
         // Drops 1 to 3 single-item stacks, as nextInt(3) yields 0..2.
         int j = U.nextInt(3) + 1;
         for (int k = 0; k < j; ++k)
@@ -61,27 +61,27 @@ public class EntityTentacool extends EntityWaterRenlafen{
     public boolean H()
     {
         // True when the bounding box, lowered by 0.6, meets acn.g according to k.a.
-        return this.k.a(this.y.b(0.0D, -0.6000000238418579D, 0.0D), acn.g, this);
+        return this.k.a(this.y.b(0.0D, -0.6F, 0.0D), acn.g, this);
     }
     public void e()
     {
         super.e();
         // Previous-tick copies are taken before any update, so each pair holds two consecutive
         // ticks.
-        this.field_21088_b = this.field_21089_a;
-        this.field_21086_f = this.field_21087_c;
-        this.field_21084_h = this.field_21085_g;
+        this.prevBodyPitch = this.bodyPitch;
+        this.prevBodyRoll = this.bodyRoll;
+        this.prevSwimPhase = this.swimPhase;
         this.lastTentacleAngle = this.tentacleAngle;
-        this.field_21085_g += this.field_21080_l;
+        this.swimPhase += this.swimPhaseStep;
 
         // The phase wraps at 2π. On each wrap there is a 1-in-10 chance of picking a fresh step.
-        if (this.field_21085_g > (float)Math.PI * 2F)
+        if (this.swimPhase > (float)Math.PI * 2F)
         {
-            this.field_21085_g -= (float)Math.PI * 2F;
+            this.swimPhase -= (float)Math.PI * 2F;
 
             if (this.U.nextInt(10) == 0)
             {
-                this.field_21080_l = 1.0F / (this.U.nextFloat() + 1.0F) * 0.2F;
+                this.swimPhaseStep = 1.0F / (this.U.nextFloat() + 1.0F) * 0.2F;
             }
         }
 
@@ -89,21 +89,21 @@ public class EntityTentacool extends EntityWaterRenlafen{
         {
             float f;
 
-            if (this.field_21085_g < (float)Math.PI)
+            if (this.swimPhase < (float)Math.PI)
             {
                 // f runs from 0 toward 1 over the first half cycle. Past 0.75 the thrust resets to
                 // full.
-                f = this.field_21085_g / (float)Math.PI;
+                f = this.swimPhase / (float)Math.PI;
                 this.tentacleAngle = gk.a(f * f * (float)Math.PI) * (float)Math.PI * 0.25F;
 
-                if ((double)f > 0.75D)
+                if (f > 0.75D)
                 {
                     this.randomMotionSpeed = 1.0F;
-                    this.field_21079_m = 1.0F;
+                    this.rollSpeed = 1.0F;
                 }
                 else
                 {
-                    this.field_21079_m *= 0.8F;
+                    this.rollSpeed *= 0.8F;
                 }
             }
             else
@@ -111,15 +111,15 @@ public class EntityTentacool extends EntityWaterRenlafen{
                 this.tentacleAngle = 0.0F;
                 // In the second half the speed decays by 10% each tick until the next stroke.
                 this.randomMotionSpeed *= 0.9F;
-                this.field_21079_m *= 0.99F;
+                this.rollSpeed *= 0.99F;
             }
 
             if (!this.k.F)
             {
                 // Velocity is set here only when k.F is false.
-                this.r = (double)(this.randomMotionVecX * this.randomMotionSpeed);
-                this.s = (double)(this.randomMotionVecY * this.randomMotionSpeed);
-                this.t = (double)(this.randomMotionVecZ * this.randomMotionSpeed);
+                this.r = this.randomMotionVecX * this.randomMotionSpeed;
+                this.s = this.randomMotionVecY * this.randomMotionSpeed;
+                this.t = this.randomMotionVecZ * this.randomMotionSpeed;
             }
 
             f = gk.a(this.r * this.r + this.t * this.t);
@@ -127,30 +127,30 @@ public class EntityTentacool extends EntityWaterRenlafen{
             // degrees.
             this.bd += (-((float)Math.atan2(this.r, this.t)) * 180.0F / (float)Math.PI - this.bd) * 0.1F;
             this.u = this.bd;
-            this.field_21087_c += (float)Math.PI * this.field_21079_m * 1.5F;
-            this.field_21089_a += (-((float)Math.atan2((double)f, this.s)) * 180.0F / (float)Math.PI - this.field_21089_a) * 0.1F;
+            this.bodyRoll += (float)Math.PI * this.rollSpeed * 1.5F;
+            this.bodyPitch += (-((float)Math.atan2(f, this.s)) * 180.0F / (float)Math.PI - this.bodyPitch) * 0.1F;
         }
         else
         {
-            this.tentacleAngle = gk.e(gk.a(this.field_21085_g)) * (float)Math.PI * 0.25F;
+            this.tentacleAngle = gk.e(gk.a(this.swimPhase)) * (float)Math.PI * 0.25F;
 
             if (!this.k.F)
             {
                 this.r = 0.0D;
                 this.s -= 0.08D;
-                this.s *= 0.9800000190734863D;
+                this.s *= 0.98F;
                 this.t = 0.0D;
             }
 
             // Eases 2% per tick toward -90 while H() is false.
-            this.field_21089_a = (float)(this.field_21089_a + (-90.0F - this.field_21089_a) * 0.02D);
+            this.bodyPitch = (float)(this.bodyPitch + (-90.0F - this.bodyPitch) * 0.02D);
         }
     }
 
     /**
      * Moves the entity based on the specified heading.  Args: strafe, forward
      */
-    public void a_(float par1, float par2)
+    public void a_(float strafe, float forward)
     {
         // The strafe and forward arguments are ignored. Movement uses only the current r, s, t.
         this.b(this.r, this.s, this.t);

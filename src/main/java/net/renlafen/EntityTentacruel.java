@@ -3,11 +3,11 @@ package net.renlafen;
 import unnamed.xd;
 
 public class EntityTentacruel extends EntityTentacool{
-	public EntityTentacruel(xd par1World)
+	public EntityTentacruel(xd world)
 	{
 		// Passes null as the evolution, yet the inherited setLevel still calls evolve() from level
 		// 30.
-		super(par1World,  1.0F, 1.6F, 80, 70, 65, 80, 120, 100, 205, 3, 60, null, null, TypeUtils.water, TypeUtils.poison,"/net/renlafen/images/tentacruel.png", "pkmn.tentacruel",127);
+		super(world,  1.0F, 1.6F, 80, 70, 65, 80, 120, 100, 205, 3, 60, null, null, TypeUtils.water, TypeUtils.poison,"/net/renlafen/images/tentacruel.png", "pkmn.tentacruel",127);
 	}
     @Override
     protected Class[] getCompatibleForLove(){

@@ -6,11 +6,11 @@ import unnamed.yr;
 
 public class EntityVenusaur extends EntityRenlafen  {
 	
-	public EntityVenusaur(xd par1World)
+	public EntityVenusaur(xd world)
 	{
 		// Passes null as the evolution class. The last argument is 31, unlike the 127 used
 		// elsewhere.
-		super(par1World,  1.3F, 1.7F, 80, 82, 83, 100, 100, 80, 208, 2, 45, null, null, TypeUtils.grass, TypeUtils.poison,"/net/renlafen/images/venusaur.png", "pkmn.venusaur",31);
+		super(world,  1.3F, 1.7F, 80, 82, 83, 100, 100, 80, 208, 2, 45, null, null, TypeUtils.grass, TypeUtils.poison,"/net/renlafen/images/venusaur.png", "pkmn.venusaur",31);
 	}
 	@Override
 	protected int f()

@@ -10,13 +10,13 @@ public class EntityVoltorb extends EntityRenlafen {
 	int timeSinceIgnited;
 	int lastActiveTime;
 
-	public EntityVoltorb(xd par1World)
+	public EntityVoltorb(xd world)
 	{
-		this(par1World,  .3F, 1.5F, 40, 30, 50, 55, 55, 100, 103, 1, 190, EntityElectrode.class, null, TypeUtils.electric, TypeUtils.unknown,"/net/renlafen/images/voltorb.png", "pkmn.voltorb",255);
+		this(world,  .3F, 1.5F, 40, 30, 50, 55, 55, 100, 103, 1, 190, EntityElectrode.class, null, TypeUtils.electric, TypeUtils.unknown,"/net/renlafen/images/voltorb.png", "pkmn.voltorb",255);
 	}
-	protected EntityVoltorb(xd par1World, float width, float height, int HP, int ATT, int DEF, int ATTSPE, int DEFSPE, int VIT, int baseXP, int evolutionMode, int catchRate, Class evolution, Class prey, byte type1, byte type2, String texture, String sound, int sexeRatio)
+	protected EntityVoltorb(xd world, float width, float height, int HP, int ATT, int DEF, int ATTSPE, int DEFSPE, int VIT, int baseXP, int evolutionMode, int catchRate, Class evolution, Class prey, byte type1, byte type2, String texture, String sound, int sexeRatio)
 	{
-		super(par1World,width, height,HP, ATT, DEF, ATTSPE, DEFSPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2, texture, sound, sexeRatio);
+		super(world,width, height,HP, ATT, DEF, ATTSPE, DEFSPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2, texture, sound, sexeRatio);
 	}
 	@Override
 	public String getEvolutionFX()
@@ -50,14 +50,14 @@ public class EntityVoltorb extends EntityRenlafen {
 	 * (abstract) Protected helper method to write subclass entity data to NBT.
 	 */
 	@Override
-	public void b(ady par1NBTTagCompound)
+	public void b(ady nbt)
 	{
-		super.b(par1NBTTagCompound);
+		super.b(nbt);
 
 		if (this.ac.a(20) == 1)
 		{
 			// Written only when powered, so unpowered saves carry no "powered" key.
-			par1NBTTagCompound.a("powered", true);
+			nbt.a("powered", true);
 		}
 	}
 
@@ -65,16 +65,16 @@ public class EntityVoltorb extends EntityRenlafen {
 	 * (abstract) Protected helper method to read subclass entity data from NBT.
 	 */
 	@Override
-	public void a(ady par1NBTTagCompound)
+	public void a(ady nbt)
 	{
-		super.a(par1NBTTagCompound);
-		this.ac.b(20, Byte.valueOf((byte)(par1NBTTagCompound.o("powered") ? 1 : 0)));
+		super.a(nbt);
+		this.ac.b(20, Byte.valueOf((byte)(nbt.o("powered") ? 1 : 0)));
 	}
 
 	/**
 	 * Winds the fuse back down.
 	 */
-	protected void b(nn par1, float par2)
+	protected void b(nn entity, float distance)
 	{
 		// Runs only when k.F is false. J_ advances the fuse only when k.F is true.
 		if (this.k.F) return;
@@ -92,7 +92,7 @@ public class EntityVoltorb extends EntityRenlafen {
 	@Override
 	public void J_()
 	{
-		// Taken before this tick's change so setCreeperFlashTime can interpolate.
+		// Taken before this tick's change so getCreeperFlashIntensity can interpolate.
 		this.lastActiveTime = this.timeSinceIgnited;
 
 		if (this.k.F)
@@ -150,11 +150,11 @@ public class EntityVoltorb extends EntityRenlafen {
 	 * Params: (Float)Render tick. Returns the intensity of the creeper's
 	 * flash when it is ignited.
 	 */
-	public float setCreeperFlashTime(float par1)
+	public float getCreeperFlashIntensity(float partialTicks)
 	{
 		// Example: last 14, now 15, partial tick 0.5 gives 14.5/28, about 0.52. At 30 the result
 		// is about 1.07, above 1.
-		return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * par1) / 28.0F;
+		return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / 28.0F;
 	}
 
 	/**
@@ -167,18 +167,18 @@ public class EntityVoltorb extends EntityRenlafen {
 	/**
 	 * Sets the state of creeper, -1 to idle and 1 to be 'in fuse'
 	 */
-	void setCreeperState(int par1) {
-		// Only the low 8 bits of par1 are stored.
-		this.ac.b(19, Byte.valueOf((byte)par1));
+	void setCreeperState(int state) {
+		// Only the low 8 bits of state are stored.
+		this.ac.b(19, Byte.valueOf((byte)state));
 	}
 
 	/**
 	 * Called when a lightning bolt hits the entity.
 	 */
 	@Override
-	public void a(d par1EntityLightningBolt)
+	public void a(d lightningBolt)
 	{
-		super.a(par1EntityLightningBolt);
+		super.a(lightningBolt);
 	}
 	public void setHasAttacked(boolean flag)
     {

@@ -6,10 +6,10 @@ import unnamed.yr;
 
 public class EntityWartortle extends EntityRenlafen  {
 
-	public EntityWartortle(xd par1World)
+	public EntityWartortle(xd world)
 	{
 		// The evolution class is EntityBlastoise, reached through setLevel below.
-		super(par1World,  .3F, .8F, 59, 63, 80, 65, 80, 58, 143, 2, 45, EntityBlastoise.class, null, TypeUtils.water, TypeUtils.unknown,"/net/renlafen/images/wartortle.png", "pkmn.wartortle",31);
+		super(world,  .3F, .8F, 59, 63, 80, 65, 80, 58, 143, 2, 45, EntityBlastoise.class, null, TypeUtils.water, TypeUtils.unknown,"/net/renlafen/images/wartortle.png", "pkmn.wartortle",31);
 	}
 	@Override
 	public String getEvolutionFX()

@@ -4,9 +4,9 @@ import unnamed.xd;
 import unnamed.yr;
 
 public class EntityWeedle extends EntityRenlafen {
-	public EntityWeedle(xd par1World)
+	public EntityWeedle(xd world)
 	{
-		super(par1World,  .4F, 0.3F, 40, 35, 30, 20, 20, 50, 52, 1, 255, EntityKakuna.class, null, TypeUtils.bug, TypeUtils.poison,"/net/renlafen/images/weedle.png", "pkmn.weedle",127);
+		super(world,  .4F, 0.3F, 40, 35, 30, 20, 20, 50, 52, 1, 255, EntityKakuna.class, null, TypeUtils.bug, TypeUtils.poison,"/net/renlafen/images/weedle.png", "pkmn.weedle",127);
 	}
 	@Override
 	public String getEvolutionFX()

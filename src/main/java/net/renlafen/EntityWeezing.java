@@ -4,9 +4,9 @@ import unnamed.xd;
 import unnamed.yr;
 
 public class EntityWeezing extends EntityKoffing {
-	public EntityWeezing(xd par1World)
+	public EntityWeezing(xd world)
 	{
-		super(par1World,  .6F, 1.8F, 65, 90, 120, 85, 70, 60, 173, 1, 60, null, null, TypeUtils.poison,TypeUtils.unknown, "/net/renlafen/images/weezing.png", "pkmn.weezing",127);
+		super(world,  .6F, 1.8F, 65, 90, 120, 85, 70, 60, 173, 1, 60, null, null, TypeUtils.poison,TypeUtils.unknown, "/net/renlafen/images/weezing.png", "pkmn.weezing",127);
 		// Assigned after the superclass constructor, so these values win over any set there.
 		smokeCounter=0;
 		smokeIntensity=75;

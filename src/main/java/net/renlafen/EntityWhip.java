@@ -79,7 +79,7 @@ public class EntityWhip extends nn
         // u and v are in degrees; multiplying by 3.141593F/180 turns them into radians. The start
         // point moves 0.16 along the yaw and 0.1 down.
         o -= gk.b((u / 180F) * 3.141593F) * 0.16F;
-        p -= 0.10000000149011612D;
+        p -= 0.1F;
         q -= gk.a((u / 180F) * 3.141593F) * 0.16F;
         d(o, p, q);
         H = 0.0F;
@@ -87,8 +87,8 @@ public class EntityWhip extends nn
         r = -gk.a((u / 180F) * 3.141593F) * gk.b((v / 180F) * 3.141593F) * f;
         t = gk.b((u / 180F) * 3.141593F) * gk.b((v / 180F) * 3.141593F) * f;
         s = -gk.a((v / 180F) * 3.141593F) * f;
-        // func_4042_a replaces r, s and t, using speed factor 1.5 and jitter factor 1.0.
-        func_4042_a(r, s, t, 1.5F, 1.0F);
+        // setHeading replaces r, s and t, using speed factor 1.5 and jitter factor 1.0.
+        setHeading(r, s, t, 1.5F, 1.0F);
     }
 
     protected void b()
@@ -111,16 +111,16 @@ public class EntityWhip extends nn
      * f and stores the result as r, s, t. Yaw and pitch come from atan2 in degrees, and w and x
      * get the same values.
      */
-    public void func_4042_a(double d, double d1, double d2, 
+    public void setHeading(double d, double d1, double d2, 
             float f, float f1)
     {
         float f2 = gk.a(d * d + d1 * d1 + d2 * d2);
         d /= f2;
         d1 /= f2;
         d2 /= f2;
-        d += U.nextGaussian() * 0.0074999998323619366D * (double)f1;
-        d1 += U.nextGaussian() * 0.0074999998323619366D * (double)f1;
-        d2 += U.nextGaussian() * 0.0074999998323619366D * (double)f1;
+        d += U.nextGaussian() * 0.0075F * f1;
+        d1 += U.nextGaussian() * 0.0075F * f1;
+        d2 += U.nextGaussian() * 0.0075F * f1;
         d *= f;
         d1 *= f;
         d2 *= f;
@@ -128,8 +128,8 @@ public class EntityWhip extends nn
         s = d1;
         t = d2;
         float f3 = gk.a(d * d + d2 * d2);
-        w = u = (float)((Math.atan2(d, d2) * 180D) / 3.1415927410125732D);
-        x = v = (float)((Math.atan2(d1, f3) * 180D) / 3.1415927410125732D);
+        w = u = (float)((Math.atan2(d, d2) * 180D) / (float)Math.PI);
+        x = v = (float)((Math.atan2(d1, f3) * 180D) / (float)Math.PI);
         ticksInGround = 0;
     }
 
@@ -172,14 +172,14 @@ public class EntityWhip extends nn
         // -170 gives 340, wrapped to -20.
         if (lerpSteps > 0)
         {
-            double d = o + (lerpX - o) / (double)lerpSteps;
-            double d1 = p + (lerpY - p) / (double)lerpSteps;
-            double d2 = q + (lerpZ - q) / (double)lerpSteps;
+            double d = o + (lerpX - o) / lerpSteps;
+            double d1 = p + (lerpY - p) / lerpSteps;
+            double d2 = q + (lerpZ - q) / lerpSteps;
             double d3;
-            for (d3 = lerpYaw - (double)u; d3 < -180D; d3 += 360D) { }
+            for (d3 = lerpYaw - u; d3 < -180D; d3 += 360D) { }
             for (; d3 >= 180D; d3 -= 360D) { }
-            u += d3 / (double)lerpSteps;
-            v += (lerpPitch - (double)v) / (double)lerpSteps;
+            u += d3 / lerpSteps;
+            v += (lerpPitch - v) / lerpSteps;
             lerpSteps--;
             d(d, d1, d2);
             b(u, v);
@@ -210,7 +210,7 @@ public class EntityWhip extends nn
                 if (!bobber.G)
                 {
                     o = bobber.o;
-                    p = bobber.y.b + (double)bobber.J * 0.80000000000000004D;
+                    p = bobber.y.b + bobber.J * 0.8D;
                     q = bobber.q;
                     return;
                 }
@@ -312,10 +312,10 @@ public class EntityWhip extends nn
         }
         b(r, s, t);
         float f1 = gk.a(r * r + t * t);
-        u = (float)((Math.atan2(r, t) * 180D) / 3.1415927410125732D);
+        u = (float)((Math.atan2(r, t) * 180D) / (float)Math.PI);
         // The previous angles x and w are shifted by 360 until within 180 of the new ones, then v
         // and u move 20% of the way. For example, x = 0 and a new v of 10 give v = 2.
-        for (v = (float)((Math.atan2(s, f1) * 180D) / 3.1415927410125732D); v - x < -180F; x -= 360F) { }
+        for (v = (float)((Math.atan2(s, f1) * 180D) / (float)Math.PI); v - x < -180F; x -= 360F) { }
         for (; v - x >= 180F; x += 360F) { }
         for (; u - w < -180F; w -= 360F) { }
         for (; u - w >= 180F; w += 360F) { }
@@ -333,12 +333,12 @@ public class EntityWhip extends nn
         // holds. That gives 0 to 1 in steps of 0.2; the -0.125 and +0.125 cancel.
         for (int l = 0; l < k; l++)
         {
-            double d8 = ((y.b + (((y.e - y.b) * (double)(l + 0)) / (double)k)) - 0.125D) + 0.125D;
-            double d11 = ((y.b + (((y.e - y.b) * (double)(l + 1)) / (double)k)) - 0.125D) + 0.125D;
+            double d8 = ((y.b + (((y.e - y.b) * (l + 0)) / k)) - 0.125D) + 0.125D;
+            double d11 = ((y.b + (((y.e - y.b) * (l + 1)) / k)) - 0.125D) + 0.125D;
             wu axisalignedbb1 = wu.b(y.a, d8, y.c, y.d, d11, y.f);
             if (this.k.b(axisalignedbb1, acn.g))
             {
-                d5 += 1.0D / (double)k;
+                d5 += 1.0D / k;
             }
         }
 
@@ -361,21 +361,21 @@ public class EntityWhip extends nn
                 if (U.nextInt(i1) == 0)
                 {
                     ticksCatchable = U.nextInt(30) + 10;
-                    s -= 0.20000000298023224D;
+                    s -= 0.2F;
                     this.k.a(this, "random.splash", 0.25F, 1.0F + (U.nextFloat() - U.nextFloat()) * 0.4F);
                     float f3 = gk.c(y.b);
-                    for (int k1 = 0; (float)k1 < 1.0F + I * 20F; k1++)
+                    for (int k1 = 0; k1 < 1.0F + I * 20F; k1++)
                     {
                         float f5 = (U.nextFloat() * 2.0F - 1.0F) * I;
                         float f7 = (U.nextFloat() * 2.0F - 1.0F) * I;
-                        this.k.a("bubble", o + (double)f5, f3 + 1.0F, q + (double)f7, r, s - (double)(U.nextFloat() * 0.2F), t);
+                        this.k.a("bubble", o + f5, f3 + 1.0F, q + f7, r, s - U.nextFloat() * 0.2F, t);
                     }
 
-                    for (int l1 = 0; (float)l1 < 1.0F + I * 20F; l1++)
+                    for (int l1 = 0; l1 < 1.0F + I * 20F; l1++)
                     {
                         float f6 = (U.nextFloat() * 2.0F - 1.0F) * I;
                         float f8 = (U.nextFloat() * 2.0F - 1.0F) * I;
-                        this.k.a("splash", o + (double)f6, f3 + 1.0F, q + (double)f8, r, s, t);
+                        this.k.a("splash", o + f6, f3 + 1.0F, q + f8, r, s, t);
                     }
 
                 }
@@ -384,16 +384,16 @@ public class EntityWhip extends nn
         // The product of three random floats makes the extra pull mostly small.
         if (ticksCatchable > 0)
         {
-            s -= U.nextFloat() * U.nextFloat() * U.nextFloat() * 0.20000000000000001D;
+            s -= U.nextFloat() * U.nextFloat() * U.nextFloat() * 0.2D;
         }
         // Buoyancy: d5 = 0 gives -0.04 per tick, 1 gives +0.04 and 0.5 gives none.
         double d6 = d5 * 2D - 1.0D;
-        s += 0.039999999105930328D * d6;
+        s += 0.04F * d6;
         if (d5 > 0.0D)
         {
             // Drag 0.92 becomes 0.828 and 0.5 becomes 0.45; s is also scaled by 0.8.
-            f2 = (float)((double)f2 * 0.90000000000000002D);
-            s *= 0.80000000000000004D;
+            f2 = (float)(f2 * 0.9D);
+            s *= 0.8D;
         }
         r *= f2;
         s *= f2;
@@ -442,9 +442,9 @@ public class EntityWhip extends nn
             double d1 = angler.p - p;
             double d2 = angler.q - q;
             double d3 = gk.a(d * d + d1 * d1 + d2 * d2);
-            double d4 = 0.10000000000000001D;
+            double d4 = 0.1D;
             bobber.r += d * d4;
-            bobber.s += d1 * d4 + gk.a(d3) * 0.080000000000000002D;
+            bobber.s += d1 * d4 + gk.a(d3) * 0.08D;
             bobber.t += d2 * d4;
             byte0 = 3;
         }
@@ -455,10 +455,10 @@ public class EntityWhip extends nn
             double d6 = angler.p - p;
             double d7 = angler.q - q;
             double d8 = gk.a(d5 * d5 + d6 * d6 + d7 * d7);
-            double d9 = 0.10000000000000001D;
+            double d9 = 0.1D;
             // Uses the same toss as for the bobber, but the velocity is set rather than added.
             entityitem.r = d5 * d9;
-            entityitem.s = d6 * d9 + gk.a(d8) * 0.080000000000000002D;
+            entityitem.s = d6 * d9 + gk.a(d8) * 0.08D;
             entityitem.t = d7 * d9;
             k.a(entityitem);
             byte0 = 1;

@@ -27,18 +27,18 @@ public class ItemPokecube extends vd {
     /**
      * Throws a pokecube, consuming one from the stack.
      */
-    public aan a(aan par1ItemStack, xd par2World, yw par3EntityPlayer)
+    public aan a(aan stack, xd world, yw player)
     {
     	
-        // One is consumed before the throw, and the entity spawns only when par2World.F is false.
-        --par1ItemStack.a;
-        par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
+        // One is consumed before the throw, and the entity spawns only when world.F is false.
+        --stack.a;
+        world.a(player, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
 
-        if (!par2World.F)
+        if (!world.F)
         {
-            par2World.a(new EntityPokecube(par2World, par3EntityPlayer, 0, new aan(pb.m[this.d()], 1)));
+            world.a(new EntityPokecube(world, player, 0, new aan(pb.m[this.d()], 1)));
         }
-        return par1ItemStack;
+        return stack;
     }
     
     
@@ -53,12 +53,12 @@ public class ItemPokecube extends vd {
     /**
      * Using the item on a block throws it the same way and always returns true.
      */
-    public boolean a(aan par1ItemStack, yw par2EntityPlayer, xd par3World, int par4, int par5, int par6, int par7)
+    public boolean a(aan stack, yw player, xd world, int x, int y, int z, int side)
     {
 		
 		
 		
-		this.a(par1ItemStack, par3World, par2EntityPlayer);
+		this.a(stack, world, player);
         
         
         return true;

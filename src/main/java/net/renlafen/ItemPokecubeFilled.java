@@ -19,16 +19,16 @@ public class ItemPokecubeFilled extends vd {
     /**
      * Throws the cube with its damage, so its renlafen comes out where it lands.
      */
-    public aan a(aan par1ItemStack, xd par2World, yw par3EntityPlayer)
+    public aan a(aan stack, xd world, yw player)
     {
-        --par1ItemStack.a;
-        par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
+        --stack.a;
+        world.a(player, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
 
-        if (!par2World.F)
+        if (!world.F)
         {
-            par2World.a(new EntityPokecube(par2World, par3EntityPlayer, par1ItemStack.i(), new aan(pb.m[this.d()], 1)));
+            world.a(new EntityPokecube(world, player, stack.i(), new aan(pb.m[this.d()], 1)));
         }
-        return par1ItemStack;
+        return stack;
     }
 
     /**
@@ -43,9 +43,9 @@ public class ItemPokecubeFilled extends vd {
         return super.a(itemstack) + " (" + adn.a().b("pkmn." + name + ".name") + ")";
     }
 
-    public boolean a(aan par1ItemStack, yw par2EntityPlayer, xd par3World, int par4, int par5, int par6, int par7)
+    public boolean a(aan stack, yw player, xd world, int x, int y, int z, int side)
     {
-        this.a(par1ItemStack, par3World, par2EntityPlayer);
+        this.a(stack, world, player);
         return true;
     }
 }

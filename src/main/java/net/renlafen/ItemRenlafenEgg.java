@@ -15,13 +15,13 @@ public class ItemRenlafenEgg extends yr {
     /**
      * Hatches the egg on top of the clicked block, using one egg.
      */
-    public boolean a(aan par1ItemStack, yw par2EntityPlayer, xd par3World, int par4, int par5, int par6, int par7)
+    public boolean a(aan stack, yw player, xd world, int x, int y, int z, int side)
     {
-        if (!EntityRenlafenEgg.hatch(par3World, par1ItemStack.i(), par4 + 0.5D, par5 + 1, par6 + 0.5D))
+        if (!EntityRenlafenEgg.hatch(world, stack.i(), x + 0.5D, y + 1, z + 0.5D))
         {
             return false;
         }
-        --par1ItemStack.a;
+        --stack.a;
         return true;
     }
 }

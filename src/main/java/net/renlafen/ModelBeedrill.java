@@ -46,7 +46,7 @@ public class ModelBeedrill extends ho {
 		a(f, f1, f2, f3, f4, f5);
 		if (entity instanceof EntityFlyingRenlafen) {
 			EntityFlyingRenlafen e = (EntityFlyingRenlafen) entity;
-			wingLeft.h = (gk.a(e.field_752_b) + 1.0F) * e.destPos;
+			wingLeft.h = (gk.a(e.wingRotation) + 1.0F) * e.destPos;
 			wingRight.h = -wingLeft.h;
 		}
 		head.a(f5);

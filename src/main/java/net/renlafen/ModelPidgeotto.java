@@ -18,7 +18,7 @@ public class ModelPidgeotto extends ModelPidgey {
 		float wing = 0F;
 		if (entity instanceof EntityFlyingRenlafen) {
 			EntityFlyingRenlafen e = (EntityFlyingRenlafen) entity;
-			wing = (gk.a(e.field_752_b) + 1.0F) * e.destPos;
+			wing = (gk.a(e.wingRotation) + 1.0F) * e.destPos;
 		}
 		super.a(entity, f, f1, wing, f3, f4, f5);
 		crest.a(f5);

@@ -15,8 +15,8 @@ public class RenderFarfetchd extends RenderRenlafenWithScale {
     @Override
     protected float handleRotationFloat(EntityLiving entity, float partialTicks) {
         EntityFarfetchd e = (EntityFarfetchd) entity;
-        float f = e.field_756_e + (e.field_752_b - e.field_756_e) * partialTicks;
-        float f1 = e.field_757_d + (e.destPos - e.field_757_d) * partialTicks;
+        float f = e.prevWingRotation + (e.wingRotation - e.prevWingRotation) * partialTicks;
+        float f1 = e.prevDestPos + (e.destPos - e.prevDestPos) * partialTicks;
         return (MathHelper.sin(f) + 1.0F) * f1;
     }
 }

@@ -58,7 +58,7 @@ public class RenderRenlafen extends RenderLiving {
             // units.
             float scale = 0.01666667F * scaleFactor;
             GL11.glPushMatrix();
-            GL11.glTranslatef((float) x + 0.0F, (float) y
+            GL11.glTranslatef((float) x, (float) y
                     + entityliving.H, (float) z);
             GL11.glNormal3f(0.0F, 1.0F, 0.0F);
             // The two rotations undo the camera view so the bar always faces the viewer.

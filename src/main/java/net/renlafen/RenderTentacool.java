@@ -21,15 +21,15 @@ public class RenderTentacool extends RenderRenlafen {
         scale = 0.8f;
     }
 
-    public void func_21008_a(EntityTentacool tentacool, double x, double y, double z, float yaw, float partialTicks) {
+    public void renderTentacool(EntityTentacool tentacool, double x, double y, double z, float yaw, float partialTicks) {
         super.doRender(tentacool, x, y, z, yaw, partialTicks);
     }
 
-    protected void func_21007_a(EntityTentacool tentacool, float ticks, float bodyYaw, float partialTicks) {
+    protected void rotateTentacool(EntityTentacool tentacool, float ticks, float bodyYaw, float partialTicks) {
         // Pitch and roll are interpolated between the previous and current tick values by
         // partialTicks.
-        final float pitch = tentacool.field_21088_b + (tentacool.field_21089_a - tentacool.field_21088_b) * partialTicks;
-        final float roll = tentacool.field_21086_f + (tentacool.field_21087_c - tentacool.field_21086_f) * partialTicks;
+        final float pitch = tentacool.prevBodyPitch + (tentacool.bodyPitch - tentacool.prevBodyPitch) * partialTicks;
+        final float roll = tentacool.prevBodyRoll + (tentacool.bodyRoll - tentacool.prevBodyRoll) * partialTicks;
         // The model is raised 0.5, rotated, then shifted down 1.2, so the rotations pivot about
         // the raised point.
         GL11.glTranslatef(0.0F, 0.5F, 0.0F);
@@ -39,10 +39,9 @@ public class RenderTentacool extends RenderRenlafen {
         GL11.glTranslatef(0.0F, -1.2F, 0.0F);
     }
 
-    protected float func_21006_b(EntityTentacool tentacool, float partialTicks) {
+    protected float interpolateTentacleAngle(EntityTentacool tentacool, float partialTicks) {
         // The tentacle angle is interpolated by partialTicks and returned as the animation value.
-        final float angle = tentacool.lastTentacleAngle + (tentacool.tentacleAngle - tentacool.lastTentacleAngle) * partialTicks;
-        return angle;
+        return tentacool.lastTentacleAngle + (tentacool.tentacleAngle - tentacool.lastTentacleAngle) * partialTicks;
     }
 
     protected void preRenderScale(Entity entity, float partialTicks) {
@@ -56,24 +55,24 @@ public class RenderTentacool extends RenderRenlafen {
 
     @Override
     protected float handleRotationFloat(EntityLiving entityliving, float partialTicks) {
-        return func_21006_b((EntityTentacool) entityliving, partialTicks);
+        return interpolateTentacleAngle((EntityTentacool) entityliving, partialTicks);
     }
 
     @Override
     protected void rotateCorpse(EntityLiving entityliving, float ticks, float bodyYaw, float partialTicks) {
-        func_21007_a((EntityTentacool) entityliving, ticks, bodyYaw, partialTicks);
+        rotateTentacool((EntityTentacool) entityliving, ticks, bodyYaw, partialTicks);
     }
 
     @Override
     public void doRender(EntityLiving entityliving, double x, double y, double z, float yaw, float partialTicks) {
-        // Both overloads reach RenderRenlafen.doRender through func_21008_a, so the health overlay
+        // Both overloads reach RenderRenlafen.doRender through renderTentacool, so the health overlay
         // is still drawn.
-        func_21008_a((EntityTentacool) entityliving, x, y, z, yaw, partialTicks);
+        renderTentacool((EntityTentacool) entityliving, x, y, z, yaw, partialTicks);
     }
 
     @Override
     public void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-        func_21008_a((EntityTentacool) entity, x, y, z, yaw, partialTicks);
+        renderTentacool((EntityTentacool) entity, x, y, z, yaw, partialTicks);
     }
 
 }

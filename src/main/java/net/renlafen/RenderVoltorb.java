@@ -20,14 +20,14 @@ public class RenderVoltorb extends RenderRenlafenWithScale {
     @Override
     protected void preRenderCallback(EntityLiving entity, float partialTicks) {
         super.preRenderCallback(entity, partialTicks);
-        float f = Math.min(((EntityVoltorb) entity).setCreeperFlashTime(partialTicks), 1.0F);
+        float f = Math.min(((EntityVoltorb) entity).getCreeperFlashIntensity(partialTicks), 1.0F);
         GL11.glScalef(1.0F + f * 0.4F, 1.0F + f * 0.1F, 1.0F + f * 0.4F);
     }
 
     @Override
     protected int getColorMultiplier(EntityLiving entity, float brightness, float partialTicks) {
         EntityVoltorb voltorb = (EntityVoltorb) entity;
-        float f = voltorb.setCreeperFlashTime(partialTicks);
+        float f = voltorb.getCreeperFlashIntensity(partialTicks);
         if (voltorb.getPowered()) {
             f = 1.0F;
         } else if ((int) (f * 10F) % 2 == 0) {

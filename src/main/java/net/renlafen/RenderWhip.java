@@ -14,7 +14,7 @@ import unnamed.Render;
  */
 public class RenderWhip extends Render {
 
-    public void func_4011_a(EntityWhip entityWhip, double x, double y, double z, float yaw, float partialTicks) {
+    public void renderWhip(EntityWhip entityWhip, double x, double y, double z, float yaw, float partialTicks) {
         // The sprite transforms are enclosed in push/pop so the line below uses the caller's
         // unscaled, unrotated coordinates.
         GL11.glPushMatrix();
@@ -57,31 +57,31 @@ public class RenderWhip extends Render {
             double yawCos = MathHelper.cos(anglerYaw);
             float swingProgress = entityWhip.angler.getSwingProgress(partialTicks);
             float swing = MathHelper.sin(MathHelper.sqrt_float(swingProgress) * 3.141593F);
-            Vec3 vec3d = Vec3.createVectorHelper(-0.5D, 0.029999999999999999D, 0.80000000000000004D);
+            Vec3 vec3d = Vec3.createVectorHelper(-0.5D, 0.03D, 0.8D);
             vec3d.rotatePitch(-(entityWhip.angler.x + (entityWhip.angler.v - entityWhip.angler.x) * partialTicks) * 3.141593F / 180F);
             vec3d.rotateYaw(-(entityWhip.angler.w + (entityWhip.angler.u - entityWhip.angler.w) * partialTicks) * 3.141593F / 180F);
             vec3d.rotateYaw(swing * 0.5F);
             vec3d.rotatePitch(-swing * 0.7F);
-            double handX = entityWhip.angler.l + (entityWhip.angler.o - entityWhip.angler.l) * (double) partialTicks + vec3d.xCoord;
-            double handY = entityWhip.angler.m + (entityWhip.angler.p - entityWhip.angler.m) * (double) partialTicks + vec3d.yCoord;
-            double handZ = entityWhip.angler.n + (entityWhip.angler.q - entityWhip.angler.n) * (double) partialTicks + vec3d.zCoord;
+            double handX = entityWhip.angler.l + (entityWhip.angler.o - entityWhip.angler.l) * partialTicks + vec3d.xCoord;
+            double handY = entityWhip.angler.m + (entityWhip.angler.p - entityWhip.angler.m) * partialTicks + vec3d.yCoord;
+            double handZ = entityWhip.angler.n + (entityWhip.angler.q - entityWhip.angler.n) * partialTicks + vec3d.zCoord;
             float bodyYaw = (entityWhip.angler.prevRenderYawOffset + (entityWhip.angler.bd - entityWhip.angler.prevRenderYawOffset) * partialTicks) * 3.141593F / 180F;
             double bodySin = MathHelper.sin(bodyYaw);
             double bodyCos = MathHelper.cos(bodyYaw);
             // The hand point is placed from the body yaw, 0.85 forward, 0.35 sideways and 0.45
             // below the position. At yaw 0 this is x −0.35, z +0.85.
-            handX = entityWhip.angler.l + (entityWhip.angler.o - entityWhip.angler.l) * (double) partialTicks - bodyCos * 0.35D - bodySin * 0.84999999999999997D;
-            handY = entityWhip.angler.m + (entityWhip.angler.p - entityWhip.angler.m) * (double) partialTicks - 0.45000000000000001D;
-            handZ = entityWhip.angler.n + (entityWhip.angler.q - entityWhip.angler.n) * (double) partialTicks - bodySin * 0.35D + bodyCos * 0.84999999999999997D;
+            handX = entityWhip.angler.l + (entityWhip.angler.o - entityWhip.angler.l) * partialTicks - bodyCos * 0.35D - bodySin * 0.85D;
+            handY = entityWhip.angler.m + (entityWhip.angler.p - entityWhip.angler.m) * partialTicks - 0.45D;
+            handZ = entityWhip.angler.n + (entityWhip.angler.q - entityWhip.angler.n) * partialTicks - bodySin * 0.35D + bodyCos * 0.85D;
             double whipX;
             if (entityWhip == entityWhip.angler.weapon1) {
-                whipX = entityWhip.l + (entityWhip.o - entityWhip.l) * (double) partialTicks;
+                whipX = entityWhip.l + (entityWhip.o - entityWhip.l) * partialTicks;
             } else {
-                whipX = entityWhip.l + (entityWhip.o - entityWhip.l) * (double) partialTicks;
+                whipX = entityWhip.l + (entityWhip.o - entityWhip.l) * partialTicks;
             }
             // The line attaches 1.0 below the whip's interpolated height.
-            double whipY = entityWhip.m + (entityWhip.p - entityWhip.m) * (double) partialTicks - 1.0D;
-            double whipZ = entityWhip.n + (entityWhip.q - entityWhip.n) * (double) partialTicks;
+            double whipY = entityWhip.m + (entityWhip.p - entityWhip.m) * partialTicks - 1.0D;
+            double whipZ = entityWhip.n + (entityWhip.q - entityWhip.n) * partialTicks;
             // The deltas are world-space offsets from the whip to the hand, and the line starts at
             // the whip's render position x, y, z.
             double deltaX = (float) (handX - whipX);
@@ -111,6 +111,6 @@ public class RenderWhip extends Render {
 
     public void doRender(Entity entity, double x, double y, double z,
             float yaw, float partialTicks) {
-        func_4011_a((EntityWhip) entity, x, y, z, yaw, partialTicks);
+        renderWhip((EntityWhip) entity, x, y, z, yaw, partialTicks);
     }
 }

@@ -302,7 +302,7 @@ public final class SpawnerPokemobs
      * Places groups while new terrain is generated, using the biome's own creature list rather
      * than the maps above. That list must not be null.
      */
-    public static void func_35957_a(World world, BiomeGenBase biomegenbase, int baseX, int baseZ, int sizeX, int sizeZ, Random random)
+    public static void performWorldGenSpawning(World world, BiomeGenBase biomegenbase, int baseX, int baseZ, int sizeX, int sizeZ, Random random)
     {
         List list = biomegenbase.getSpawnableList(EnumCreatureType.creature);
         if(list.isEmpty())
