@@ -50,31 +50,31 @@ public class EntityWhip extends nn
         a(0.25F, 0.25F);
     }
 
-    public EntityWhip(xd world, double d, double d1, double d2)
+    public EntityWhip(xd world, double posX, double posY, double posZ)
     {
         this(world);
-        d(d, d1, d2);
+        d(posX, posY, posZ);
     }
 
     /**
      * Any option other than 1 fills weapon2 and starts 2 lower in o. Whatever that slot held
      * before is overwritten.
      */
-    public EntityWhip(xd world, EntityRenlafen entityplayer,int option)
+    public EntityWhip(xd world, EntityRenlafen owner,int option)
     {
     	
         super(world);
-        angler = entityplayer;
+        angler = owner;
         a(0.25F, 0.25F);
         if (option == 1)
         {
-        	entityplayer.weapon1 = this;
-            c(entityplayer.o, (entityplayer.p + 1.62D) - entityplayer.H, entityplayer.q, entityplayer.u, entityplayer.v);
+        	owner.weapon1 = this;
+            c(owner.o, (owner.p + 1.62D) - owner.H, owner.q, owner.u, owner.v);
         }
         else
         {
-        	entityplayer.weapon2 = this;
-            c(entityplayer.o-2, (entityplayer.p + 1.62D) - entityplayer.H, entityplayer.q, entityplayer.u, entityplayer.v);
+        	owner.weapon2 = this;
+            c(owner.o-2, (owner.p + 1.62D) - owner.H, owner.q, owner.u, owner.v);
         }
         // u and v are in degrees; multiplying by 3.141593F/180 turns them into radians. The start
         // point moves 0.16 along the yaw and 0.1 down.
@@ -96,55 +96,55 @@ public class EntityWhip extends nn
     }
 
     /**
-     * Worked example: if y.c() returns 0.5, then d1 is 0.5 * 4 * 64 = 128, and d must be under
-     * 16384.
+     * Worked example: if y.c() returns 0.5, then range is 0.5 * 4 * 64 = 128, and distanceSq must
+     * be under 16384.
      */
-    public boolean a(double d)
+    public boolean a(double distanceSq)
     {
-        double d1 = y.c() * 4D;
-        d1 *= 64D;
-        return d < d1 * d1;
+        double range = y.c() * 4D;
+        range *= 64D;
+        return distanceSq < range * range;
     }
 
     /**
-     * Divides the vector by f2, adds nextGaussian noise scaled by 0.0075 * f1 per axis, scales by
-     * f and stores the result as r, s, t. Yaw and pitch come from atan2 in degrees, and w and x
+     * Divides the vector by its length, adds nextGaussian noise scaled by 0.0075 * jitter per axis,
+     * scales by speed and stores the result as r, s, t. Yaw and pitch come from atan2 in degrees, and w and x
      * get the same values.
      */
-    public void setHeading(double d, double d1, double d2, 
-            float f, float f1)
+    public void setHeading(double motionX, double motionY, double motionZ, 
+            float speed, float jitter)
     {
-        float f2 = gk.a(d * d + d1 * d1 + d2 * d2);
-        d /= f2;
-        d1 /= f2;
-        d2 /= f2;
-        d += U.nextGaussian() * 0.0075F * f1;
-        d1 += U.nextGaussian() * 0.0075F * f1;
-        d2 += U.nextGaussian() * 0.0075F * f1;
-        d *= f;
-        d1 *= f;
-        d2 *= f;
-        r = d;
-        s = d1;
-        t = d2;
-        float f3 = gk.a(d * d + d2 * d2);
-        w = u = (float)((Math.atan2(d, d2) * 180D) / (float)Math.PI);
-        x = v = (float)((Math.atan2(d1, f3) * 180D) / (float)Math.PI);
+        float length = gk.a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+        motionX /= length;
+        motionY /= length;
+        motionZ /= length;
+        motionX += U.nextGaussian() * 0.0075F * jitter;
+        motionY += U.nextGaussian() * 0.0075F * jitter;
+        motionZ += U.nextGaussian() * 0.0075F * jitter;
+        motionX *= speed;
+        motionY *= speed;
+        motionZ *= speed;
+        r = motionX;
+        s = motionY;
+        t = motionZ;
+        float horizontalSpeed = gk.a(motionX * motionX + motionZ * motionZ);
+        w = u = (float)((Math.atan2(motionX, motionZ) * 180D) / (float)Math.PI);
+        x = v = (float)((Math.atan2(motionY, horizontalSpeed) * 180D) / (float)Math.PI);
         ticksInGround = 0;
     }
 
     /**
-     * Stores a target pose for J_ to reach over i ticks. It restores r, s, t from the values last
+     * Stores a target pose for J_ to reach over steps ticks. It restores r, s, t from the values last
      * passed to a(double, double, double).
      */
-    public void a(double d, double d1, double d2, float f, float f1, int i)
+    public void a(double posX, double posY, double posZ, float yaw, float pitch, int steps)
     {
-        lerpX = d;
-        lerpY = d1;
-        lerpZ = d2;
-        lerpYaw = f;
-        lerpPitch = f1;
-        lerpSteps = i;
+        lerpX = posX;
+        lerpY = posY;
+        lerpZ = posZ;
+        lerpYaw = yaw;
+        lerpPitch = pitch;
+        lerpSteps = steps;
         r = velocityX;
         s = velocityY;
         t = velocityZ;
@@ -153,13 +153,13 @@ public class EntityWhip extends nn
     /**
      * The velocity fields are kept so that a later lerp call can restore them.
      */
-    public void a(double d, double d1, double d2)
+    public void a(double motionX, double motionY, double motionZ)
     {
-        velocityX = d;
+        velocityX = motionX;
         r = velocityX;
-        velocityY = d1;
+        velocityY = motionY;
         s = velocityY;
-        velocityZ = d2;
+        velocityZ = motionZ;
         t = velocityZ;
     }
 
@@ -172,16 +172,16 @@ public class EntityWhip extends nn
         // -170 gives 340, wrapped to -20.
         if (lerpSteps > 0)
         {
-            double d = o + (lerpX - o) / lerpSteps;
-            double d1 = p + (lerpY - p) / lerpSteps;
-            double d2 = q + (lerpZ - q) / lerpSteps;
-            double d3;
-            for (d3 = lerpYaw - u; d3 < -180D; d3 += 360D) { }
-            for (; d3 >= 180D; d3 -= 360D) { }
-            u += d3 / lerpSteps;
+            double nextX = o + (lerpX - o) / lerpSteps;
+            double nextY = p + (lerpY - p) / lerpSteps;
+            double nextZ = q + (lerpZ - q) / lerpSteps;
+            double yawDelta;
+            for (yawDelta = lerpYaw - u; yawDelta < -180D; yawDelta += 360D) { }
+            for (; yawDelta >= 180D; yawDelta -= 360D) { }
+            u += yawDelta / lerpSteps;
             v += (lerpPitch - v) / lerpSteps;
             lerpSteps--;
-            d(d, d1, d2);
+            d(nextX, nextY, nextZ);
             b(u, v);
             return;
         }
@@ -247,55 +247,55 @@ public class EntityWhip extends nn
         {
             ticksInAir++;
         }
-        bo vec3d = bo.b(o, p, q);
-        bo vec3d1 = bo.b(o + r, p + s, q + t);
-        pl movingobjectposition = k.a(vec3d, vec3d1);
-        vec3d = bo.b(o, p, q);
-        vec3d1 = bo.b(o + r, p + s, q + t);
-        if (movingobjectposition != null)
+        bo start = bo.b(o, p, q);
+        bo end = bo.b(o + r, p + s, q + t);
+        pl hit = k.a(start, end);
+        start = bo.b(o, p, q);
+        end = bo.b(o + r, p + s, q + t);
+        if (hit != null)
         {
-            vec3d1 = bo.b(movingobjectposition.f.a, movingobjectposition.f.b, movingobjectposition.f.c);
+            end = bo.b(hit.f.a, hit.f.b, hit.f.c);
         }
-        nn entity = null;
-        List list = k.b(this, y.a(r, s, t).b(1.0D, 1.0D, 1.0D));
-        double d = 0.0D;
-        for (int j = 0; j < list.size(); j++)
+        nn hitEntity = null;
+        List candidates = k.b(this, y.a(r, s, t).b(1.0D, 1.0D, 1.0D));
+        double nearest = 0.0D;
+        for (int j = 0; j < candidates.size(); j++)
         {
-            nn entity1 = (nn)list.get(j);
+            nn candidate = (nn)candidates.get(j);
             // Skipping the angler for the first 5 air ticks keeps the whip from hitting its caster
             // at launch.
-            if (!entity1.l_() || entity1 == angler && ticksInAir < 5)
+            if (!candidate.l_() || candidate == angler && ticksInAir < 5)
             {
                 continue;
             }
-            float f = 0.3F;
-            wu axisalignedbb = entity1.y.b(f, f, f);
-            pl movingobjectposition1 = axisalignedbb.a(vec3d, vec3d1);
-            if (movingobjectposition1 == null)
+            float margin = 0.3F;
+            wu box = candidate.y.b(margin, margin, margin);
+            pl candidateHit = box.a(start, end);
+            if (candidateHit == null)
             {
                 continue;
             }
-            double d1 = vec3d.d(movingobjectposition1.f);
-            // d == 0 means no hit has been found yet; otherwise the nearer hit wins.
-            if (d1 < d || d == 0.0D)
+            double distance = start.d(candidateHit.f);
+            // nearest == 0 means no hit has been found yet; otherwise the nearer hit wins.
+            if (distance < nearest || nearest == 0.0D)
             {
-                entity = entity1;
-                d = d1;
+                hitEntity = candidate;
+                nearest = distance;
             }
         }
 
         // An entity hit takes precedence over the block hit from the ray test.
-        if (entity != null)
+        if (hitEntity != null)
         {
-            movingobjectposition = new pl(entity);
+            hit = new pl(hitEntity);
         }
-        if (movingobjectposition != null)
+        if (hit != null)
         {
-            if (movingobjectposition.g != null)
+            if (hit.g != null)
             {
-                if (movingobjectposition.g.a(md.a(this, angler), 0))
+                if (hit.g.a(md.a(this, angler), 0))
                 {
-                    bobber = movingobjectposition.g;
+                    bobber = hit.g;
                 }
             }
             else
@@ -311,40 +311,39 @@ public class EntityWhip extends nn
             return;
         }
         b(r, s, t);
-        float f1 = gk.a(r * r + t * t);
+        float horizontalSpeed = gk.a(r * r + t * t);
         u = (float)((Math.atan2(r, t) * 180D) / (float)Math.PI);
         // The previous angles x and w are shifted by 360 until within 180 of the new ones, then v
         // and u move 20% of the way. For example, x = 0 and a new v of 10 give v = 2.
-        for (v = (float)((Math.atan2(s, f1) * 180D) / (float)Math.PI); v - x < -180F; x -= 360F) { }
+        for (v = (float)((Math.atan2(s, horizontalSpeed) * 180D) / (float)Math.PI); v - x < -180F; x -= 360F) { }
         for (; v - x >= 180F; x += 360F) { }
         for (; u - w < -180F; w -= 360F) { }
         for (; u - w >= 180F; w += 360F) { }
         v = x + (v - x) * 0.2F;
         u = w + (u - w) * 0.2F;
-        float f2 = 0.92F;
+        float drag = 0.92F;
         if (z || A)
         {
-            f2 = 0.5F;
+            drag = 0.5F;
         }
-        // This local k shadows the field k, so the world calls below must use this.k.
-        int k = 5;
-        double d5 = 0.0D;
-        // The box is split into k vertical slices, and d5 gains 1/k for each slice where this.k.b
-        // holds. That gives 0 to 1 in steps of 0.2; the -0.125 and +0.125 cancel.
-        for (int l = 0; l < k; l++)
+        int slices = 5;
+        double submerged = 0.0D;
+        // The box is split into 5 vertical slices, and submerged gains 1/5 for each slice where
+        // this.k.b holds. That gives 0 to 1 in steps of 0.2; the -0.125 and +0.125 cancel.
+        for (int slice = 0; slice < slices; slice++)
         {
-            double d8 = ((y.b + (((y.e - y.b) * (l + 0)) / k)) - 0.125D) + 0.125D;
-            double d11 = ((y.b + (((y.e - y.b) * (l + 1)) / k)) - 0.125D) + 0.125D;
-            wu axisalignedbb1 = wu.b(y.a, d8, y.c, y.d, d11, y.f);
-            if (this.k.b(axisalignedbb1, acn.g))
+            double sliceBottom = ((y.b + (((y.e - y.b) * (slice + 0)) / slices)) - 0.125D) + 0.125D;
+            double sliceTop = ((y.b + (((y.e - y.b) * (slice + 1)) / slices)) - 0.125D) + 0.125D;
+            wu sliceBox = wu.b(y.a, sliceBottom, y.c, y.d, sliceTop, y.f);
+            if (this.k.b(sliceBox, acn.g))
             {
-                d5 += 1.0D / k;
+                submerged += 1.0D / slices;
             }
         }
 
-        if (d5 > 0.0D)
+        if (submerged > 0.0D)
         {
-            // A bite is rolled only when no bite is running. The second char bound is the smaller
+            // A bite is rolled only when no bite is running. The second bound is the smaller
             // one, so passing the check above raises the odds. A bite lasts 10 to 39 ticks and
             // drops s by 0.2.
             if (ticksCatchable > 0)
@@ -353,29 +352,29 @@ public class EntityWhip extends nn
             }
             else
             {
-                char i1 = '\u01F4';
+                int biteChance = 500;
                 if (this.k.y(gk.c(o), gk.c(p) + 1, gk.c(q)))
                 {
-                    i1 = '\u012C';
+                    biteChance = 300;
                 }
-                if (U.nextInt(i1) == 0)
+                if (U.nextInt(biteChance) == 0)
                 {
                     ticksCatchable = U.nextInt(30) + 10;
                     s -= 0.2F;
                     this.k.a(this, "random.splash", 0.25F, 1.0F + (U.nextFloat() - U.nextFloat()) * 0.4F);
-                    float f3 = gk.c(y.b);
-                    for (int k1 = 0; k1 < 1.0F + I * 20F; k1++)
+                    float surfaceY = gk.c(y.b);
+                    for (int bubble = 0; bubble < 1.0F + I * 20F; bubble++)
                     {
-                        float f5 = (U.nextFloat() * 2.0F - 1.0F) * I;
-                        float f7 = (U.nextFloat() * 2.0F - 1.0F) * I;
-                        this.k.a("bubble", o + f5, f3 + 1.0F, q + f7, r, s - U.nextFloat() * 0.2F, t);
+                        float offsetX = (U.nextFloat() * 2.0F - 1.0F) * I;
+                        float offsetZ = (U.nextFloat() * 2.0F - 1.0F) * I;
+                        this.k.a("bubble", o + offsetX, surfaceY + 1.0F, q + offsetZ, r, s - U.nextFloat() * 0.2F, t);
                     }
 
-                    for (int l1 = 0; l1 < 1.0F + I * 20F; l1++)
+                    for (int splash = 0; splash < 1.0F + I * 20F; splash++)
                     {
-                        float f6 = (U.nextFloat() * 2.0F - 1.0F) * I;
-                        float f8 = (U.nextFloat() * 2.0F - 1.0F) * I;
-                        this.k.a("splash", o + f6, f3 + 1.0F, q + f8, r, s, t);
+                        float offsetX = (U.nextFloat() * 2.0F - 1.0F) * I;
+                        float offsetZ = (U.nextFloat() * 2.0F - 1.0F) * I;
+                        this.k.a("splash", o + offsetX, surfaceY + 1.0F, q + offsetZ, r, s, t);
                     }
 
                 }
@@ -386,18 +385,18 @@ public class EntityWhip extends nn
         {
             s -= U.nextFloat() * U.nextFloat() * U.nextFloat() * 0.2D;
         }
-        // Buoyancy: d5 = 0 gives -0.04 per tick, 1 gives +0.04 and 0.5 gives none.
-        double d6 = d5 * 2D - 1.0D;
-        s += 0.04F * d6;
-        if (d5 > 0.0D)
+        // Buoyancy: submerged = 0 gives -0.04 per tick, 1 gives +0.04 and 0.5 gives none.
+        double buoyancy = submerged * 2D - 1.0D;
+        s += 0.04F * buoyancy;
+        if (submerged > 0.0D)
         {
             // Drag 0.92 becomes 0.828 and 0.5 becomes 0.45; s is also scaled by 0.8.
-            f2 = (float)(f2 * 0.9D);
+            drag = (float)(drag * 0.9D);
             s *= 0.8D;
         }
-        r *= f2;
-        s *= f2;
-        t *= f2;
+        r *= drag;
+        s *= drag;
+        t *= drag;
         d(o, p, q);
     }
 
@@ -435,37 +434,37 @@ public class EntityWhip extends nn
      */
     public int catchFish()
     {
-        byte byte0 = 0;
+        byte result = 0;
         if (bobber != null)
         {
-            double d = angler.o - o;
-            double d1 = angler.p - p;
-            double d2 = angler.q - q;
-            double d3 = gk.a(d * d + d1 * d1 + d2 * d2);
-            double d4 = 0.1D;
-            bobber.r += d * d4;
-            bobber.s += d1 * d4 + gk.a(d3) * 0.08D;
-            bobber.t += d2 * d4;
-            byte0 = 3;
+            double dx = angler.o - o;
+            double dy = angler.p - p;
+            double dz = angler.q - q;
+            double distance = gk.a(dx * dx + dy * dy + dz * dz);
+            double pull = 0.1D;
+            bobber.r += dx * pull;
+            bobber.s += dy * pull + gk.a(distance) * 0.08D;
+            bobber.t += dz * pull;
+            result = 3;
         }
         else if (ticksCatchable > 0)
         {
-            fq entityitem = new fq(k, o, p, q, new aan(yr.aU));
-            double d5 = angler.o - o;
-            double d6 = angler.p - p;
-            double d7 = angler.q - q;
-            double d8 = gk.a(d5 * d5 + d6 * d6 + d7 * d7);
-            double d9 = 0.1D;
+            fq item = new fq(k, o, p, q, new aan(yr.aU));
+            double dx = angler.o - o;
+            double dy = angler.p - p;
+            double dz = angler.q - q;
+            double distance = gk.a(dx * dx + dy * dy + dz * dz);
+            double pull = 0.1D;
             // Uses the same toss as for the bobber, but the velocity is set rather than added.
-            entityitem.r = d5 * d9;
-            entityitem.s = d6 * d9 + gk.a(d8) * 0.08D;
-            entityitem.t = d7 * d9;
-            k.a(entityitem);
-            byte0 = 1;
+            item.r = dx * pull;
+            item.s = dy * pull + gk.a(distance) * 0.08D;
+            item.t = dz * pull;
+            k.a(item);
+            result = 1;
         }
         if (inGround)
         {
-            byte0 = 2;
+            result = 2;
         }
         A();
         if(angler.weapon1 == this)
@@ -477,6 +476,6 @@ public class EntityWhip extends nn
         	angler.weapon2=null;
         }
         
-        return byte0;
+        return result;
     }
 }
