@@ -46,24 +46,24 @@ public class ModelBlastoise extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		head.a(f5);
-		body.a(f5);
-		shell.a(f5);
-		cannons.a(f5);
-		armRight.a(f5);
-		armLeft.a(f5);
-		legRight.a(f5);
-		legLeft.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		head.a(scale);
+		body.a(scale);
+		shell.a(scale);
+		cannons.a(scale);
+		armRight.a(scale);
+		armLeft.a(scale);
+		legRight.a(scale);
+		legLeft.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float pi = 3.1415927F;
-		head.g = f3 / (180F / pi);
-		head.f = f4 / (180F / pi);
-		legRight.f = gk.b(f * 0.6662F) * 1.4F * f1;
+		head.g = netHeadYaw / (180F / pi);
+		head.f = headPitch / (180F / pi);
+		legRight.f = gk.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		legLeft.f = -legRight.f;
 		armRight.f = legLeft.f;
 		armLeft.f = legRight.f;

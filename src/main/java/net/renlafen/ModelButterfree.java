@@ -29,23 +29,23 @@ public class ModelButterfree extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		if (entity instanceof EntityFlyingRenlafen) {
 			EntityFlyingRenlafen e = (EntityFlyingRenlafen) entity;
 			wingLeft.h = (gk.a(e.wingRotation) + 1.0F) * e.destPos;
 			wingRight.h = -wingLeft.h;
 		}
-		head.a(f5);
-		body.a(f5);
-		wingRight.a(f5);
-		wingLeft.a(f5);
+		head.a(scale);
+		body.a(scale);
+		wingRight.a(scale);
+		wingLeft.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float pi = 3.1415927F;
-		head.g = f3 / (180F / pi);
-		head.f = f4 / (180F / pi);
+		head.g = netHeadYaw / (180F / pi);
+		head.f = headPitch / (180F / pi);
 	}
 }

@@ -33,23 +33,23 @@ public class ModelCaterpillar extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		head.a(f5);
-		horn.a(f5);
-		body1.a(f5);
-		body2.a(f5);
-		body3.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		head.a(scale);
+		horn.a(scale);
+		body1.a(scale);
+		body2.a(scale);
+		body3.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float pi = 3.1415927F;
-		head.g = f3 / (180F / pi);
-		head.f = f4 / (180F / pi);
+		head.g = netHeadYaw / (180F / pi);
+		head.f = headPitch / (180F / pi);
 		horn.g = head.g;
 		horn.f = head.f;
-		body1.g = gk.b(f * 0.6662F) * 0.4F * f1;
+		body1.g = gk.b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
 		body2.g = -body1.g;
 		body3.g = body1.g;
 	}

@@ -33,19 +33,19 @@ public class ModelCloyster extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		shellTop.f = entity instanceof EntityCloyster && !((EntityCloyster) entity).isClosed() ? -0.6F : 0F;
-		shellBottom.a(f5);
-		shellTop.a(f5);
-		spikes.a(f5);
-		head.a(f5);
-		horn.a(f5);
+		shellBottom.a(scale);
+		shellTop.a(scale);
+		spikes.a(scale);
+		head.a(scale);
+		horn.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
-		head.g = f3 / (180F / 3.1415927F);
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		head.g = netHeadYaw / (180F / 3.1415927F);
 		horn.g = head.g;
 	}
 }

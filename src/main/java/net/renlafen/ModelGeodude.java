@@ -33,21 +33,21 @@ public class ModelGeodude extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		body.a(f5);
-		armRight.a(f5);
-		armLeft.a(f5);
-		fistRight.a(f5);
-		fistLeft.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		body.a(scale);
+		armRight.a(scale);
+		armLeft.a(scale);
+		fistRight.a(scale);
+		fistLeft.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float pi = 3.1415927F;
-		body.g = f3 / (180F / pi);
-		body.f = f4 / (180F / pi);
-		armRight.f = gk.b(f * 0.6662F) * 1.4F * f1;
+		body.g = netHeadYaw / (180F / pi);
+		body.f = headPitch / (180F / pi);
+		armRight.f = gk.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		armLeft.f = -armRight.f;
 		fistRight.f = armRight.f;
 		fistLeft.f = armLeft.f;

@@ -41,20 +41,20 @@ public class ModelGraveler extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		body.a(f5);
-		armRight1.a(f5);
-		armLeft1.a(f5);
-		armRight2.a(f5);
-		armLeft2.a(f5);
-		legRight.a(f5);
-		legLeft.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		body.a(scale);
+		armRight1.a(scale);
+		armLeft1.a(scale);
+		armRight2.a(scale);
+		armLeft2.a(scale);
+		legRight.a(scale);
+		legLeft.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
-		legRight.f = gk.b(f * 0.6662F) * 1.4F * f1;
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		legRight.f = gk.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		legLeft.f = -legRight.f;
 		armRight1.f = legLeft.f;
 		armLeft1.f = legRight.f;

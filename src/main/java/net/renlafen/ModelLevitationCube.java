@@ -25,17 +25,17 @@ public class ModelLevitationCube extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		body.a(f5);
-		bumpRight.a(f5);
-		bumpLeft.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		body.a(scale);
+		bumpRight.a(scale);
+		bumpLeft.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float pi = 3.1415927F;
-		body.g = bumpRight.g = bumpLeft.g = f3 / (180F / pi);
-		body.f = bumpRight.f = bumpLeft.f = f4 / (180F / pi);
+		body.g = bumpRight.g = bumpLeft.g = netHeadYaw / (180F / pi);
+		body.f = bumpRight.f = bumpLeft.f = headPitch / (180F / pi);
 	}
 }

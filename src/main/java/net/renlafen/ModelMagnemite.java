@@ -29,20 +29,20 @@ public class ModelMagnemite extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		body.a(f5);
-		magnetRight.a(f5);
-		magnetLeft.a(f5);
-		screw.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		body.a(scale);
+		magnetRight.a(scale);
+		magnetLeft.a(scale);
+		screw.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float pi = 3.1415927F;
-		body.g = f3 / (180F / pi);
-		body.f = f4 / (180F / pi);
-		magnetLeft.h = gk.b(f2 / 4F) * pi / 40F;
+		body.g = netHeadYaw / (180F / pi);
+		body.f = headPitch / (180F / pi);
+		magnetLeft.h = gk.b(ageInTicks / 4F) * pi / 40F;
 		magnetRight.h = -magnetLeft.h;
 	}
 }

@@ -14,8 +14,8 @@ public class ModelPidgeot extends ModelPidgeotto {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.a(entity, f, f1, f2, f3, f4, f5);
-		tail.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		tail.a(scale);
 	}
 }

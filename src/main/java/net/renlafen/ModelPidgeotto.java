@@ -14,19 +14,19 @@ public class ModelPidgeotto extends ModelPidgey {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float wing = 0F;
 		if (entity instanceof EntityFlyingRenlafen) {
 			EntityFlyingRenlafen e = (EntityFlyingRenlafen) entity;
 			wing = (gk.a(e.wingRotation) + 1.0F) * e.destPos;
 		}
-		super.a(entity, f, f1, wing, f3, f4, f5);
-		crest.a(f5);
+		super.a(entity, limbSwing, limbSwingAmount, wing, netHeadYaw, headPitch, scale);
+		crest.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
-		super.a(f, f1, f2, f3, f4, f5);
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		crest.g = head.g;
 		crest.f = head.f;
 	}

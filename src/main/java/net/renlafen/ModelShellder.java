@@ -28,18 +28,18 @@ public class ModelShellder extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		shellTop.f = entity instanceof EntityShellder && !((EntityShellder) entity).isClosed() ? -0.6F : 0F;
-		shellBottom.a(f5);
-		shellTop.a(f5);
-		body.a(f5);
-		tongue.a(f5);
+		shellBottom.a(scale);
+		shellTop.a(scale);
+		body.a(scale);
+		tongue.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
-		body.g = f3 / (180F / 3.1415927F);
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		body.g = netHeadYaw / (180F / 3.1415927F);
 		tongue.g = body.g;
 	}
 }

@@ -42,23 +42,23 @@ public class ModelSlowpoke extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		head.a(f5);
-		body.a(f5);
-		legFrontRight.a(f5);
-		legFrontLeft.a(f5);
-		legBackRight.a(f5);
-		legBackLeft.a(f5);
-		tail.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		head.a(scale);
+		body.a(scale);
+		legFrontRight.a(scale);
+		legFrontLeft.a(scale);
+		legBackRight.a(scale);
+		legBackLeft.a(scale);
+		tail.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float pi = 3.1415927F;
-		head.g = f3 / (180F / pi);
-		head.f = f4 / (180F / pi);
-		legFrontRight.f = gk.b(f * 0.6662F) * 1.4F * f1;
+		head.g = netHeadYaw / (180F / pi);
+		head.f = headPitch / (180F / pi);
+		legFrontRight.f = gk.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		legFrontLeft.f = -legFrontRight.f;
 		legBackRight.f = legFrontLeft.f;
 		legBackLeft.f = legFrontRight.f;

@@ -26,18 +26,18 @@ public class ModelTentacool extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		head.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		head.a(scale);
 		for (qp tentacle : tentacles) {
-			tentacle.a(f5);
+			tentacle.a(scale);
 		}
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		for (qp tentacle : tentacles) {
-			tentacle.f = f2;
+			tentacle.f = ageInTicks;
 		}
 	}
 }

@@ -37,22 +37,22 @@ public class ModelVenusaur extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		head.a(f5);
-		body.a(f5);
-		leg1.a(f5);
-		leg2.a(f5);
-		leg3.a(f5);
-		leg4.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		head.a(scale);
+		body.a(scale);
+		leg1.a(scale);
+		leg2.a(scale);
+		leg3.a(scale);
+		leg4.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float pi = 3.1415927F;
-		head.g = f3 / (180F / pi);
-		head.f = f4 / (180F / pi);
-		leg1.f = gk.b(f * 0.6662F) * 1.4F * f1;
+		head.g = netHeadYaw / (180F / pi);
+		head.f = headPitch / (180F / pi);
+		leg1.f = gk.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		leg2.f = -leg1.f;
 		leg3.f = -leg1.f;
 		leg4.f = leg1.f;

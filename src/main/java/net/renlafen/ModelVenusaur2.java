@@ -28,10 +28,10 @@ public class ModelVenusaur2 extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		trunk.a(f5);
-		petals1.a(f5);
-		petals2.a(f5);
-		center.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		trunk.a(scale);
+		petals1.a(scale);
+		petals2.a(scale);
+		center.a(scale);
 	}
 }

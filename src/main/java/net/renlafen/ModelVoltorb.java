@@ -24,17 +24,17 @@ public class ModelVoltorb extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		wide.a(f5);
-		tall.a(f5);
-		deep.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		wide.a(scale);
+		tall.a(scale);
+		deep.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float pi = 3.1415927F;
-		wide.g = tall.g = deep.g = f3 / (180F / pi);
-		wide.f = tall.f = deep.f = f4 / (180F / pi);
+		wide.g = tall.g = deep.g = netHeadYaw / (180F / pi);
+		wide.f = tall.f = deep.f = headPitch / (180F / pi);
 	}
 }

@@ -32,19 +32,19 @@ public class ModelWeezing extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		main.a(f5);
-		mainBump.a(f5);
-		second.a(f5);
-		secondBump.a(f5);
-		link.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		main.a(scale);
+		mainBump.a(scale);
+		second.a(scale);
+		secondBump.a(scale);
+		link.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		float pi = 3.1415927F;
-		main.g = mainBump.g = second.g = secondBump.g = f3 / (180F / pi);
-		main.f = mainBump.f = second.f = secondBump.f = f4 / (180F / pi);
+		main.g = mainBump.g = second.g = secondBump.g = netHeadYaw / (180F / pi);
+		main.f = mainBump.f = second.f = secondBump.f = headPitch / (180F / pi);
 	}
 }

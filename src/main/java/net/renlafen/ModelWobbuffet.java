@@ -38,19 +38,19 @@ public class ModelWobbuffet extends ho {
 	}
 
 	@Override
-	public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		a(f, f1, f2, f3, f4, f5);
-		body.a(f5);
-		armRight.a(f5);
-		armLeft.a(f5);
-		footRight.a(f5);
-		footLeft.a(f5);
-		tail.a(f5);
+	public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		body.a(scale);
+		armRight.a(scale);
+		armLeft.a(scale);
+		footRight.a(scale);
+		footLeft.a(scale);
+		tail.a(scale);
 	}
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5) {
-		footRight.f = gk.b(f * 0.6662F) * 1.4F * f1;
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		footRight.f = gk.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		footLeft.f = -footRight.f;
 		armRight.f = footLeft.f;
 		armLeft.f = footRight.f;
