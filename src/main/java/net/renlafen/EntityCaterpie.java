@@ -36,7 +36,7 @@ public class EntityCaterpie extends EntityRenlafen
 	/**
 	 * An empty override, so the parent's e(float) does nothing here.
 	 */
-	protected void e(float f) {}
+	protected void e(float distance) {}
 	
 	@Override
     protected int getChildSpecies(IRenlafen male) 

@@ -47,9 +47,9 @@ public class EntityCloyster extends EntityWaterRenlafen
 		
 	}
 	
-	protected void a(boolean flag, int i)
+	protected void a(boolean wasRecentlyHit, int looting)
 	{
-	    super.a(flag, i);
+	    super.a(wasRecentlyHit, looting);
 	    // Drops happen only when not tamed, and T() picks between yr.aU and yr.aV.
 	    if (!isPokemonTamed())
 	    {

@@ -61,7 +61,7 @@ public class EntityFarfetchd extends EntityRenlafen
         wingRotation += wingRotationSpeed * 2.0F;
     }
     
-    protected void e(float f)
+    protected void e(float distance)
     {
     }
     
@@ -71,9 +71,9 @@ public class EntityFarfetchd extends EntityRenlafen
         return yr.aJ.bQ;
     }
     
-    protected void a(boolean flag, int i)
+    protected void a(boolean wasRecentlyHit, int looting)
     {
-        super.a(flag, i);
+        super.a(wasRecentlyHit, looting);
         if (!isPokemonTamed())
         {
         	// Untamed deaths always drop yr.aJ, plus yr.bl or yr.bk depending on T().

@@ -231,7 +231,7 @@ public class EntityFlyingRenlafen extends EntityRenlafen
     
     
     
-    protected void e(float f)
+    protected void e(float distance)
     {
     }
     

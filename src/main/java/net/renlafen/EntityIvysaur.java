@@ -32,9 +32,9 @@ public class EntityIvysaur extends EntityRenlafen
 	}
 
 	@Override
-	protected void doAttack(nn entity, float f)
+	protected void doAttack(nn entity, float distanceToEntity)
 	{
-		MovesUtils.vineWhip(this, entity, f);
+		MovesUtils.vineWhip(this, entity, distanceToEntity);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class EntityKoffing extends EntityRenlafen
 		if(!z && s < 0) s *= 0.6D;
 	}
 
-	protected void e(float f) {}
+	protected void e(float distance) {}
 
 	@Override
 	public void setLevel(int lvl)

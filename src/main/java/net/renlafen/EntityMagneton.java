@@ -19,9 +19,9 @@ public class EntityMagneton extends EntityRenlafen
 	}
 
 	@Override
-	protected void doAttack(nn entity, float f)
+	protected void doAttack(nn entity, float distanceToEntity)
 	{
-		MovesUtils.thunderShock(this, entity, f);
+		MovesUtils.thunderShock(this, entity, distanceToEntity);
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class EntityMetapod extends EntityRenlafen
 		return yr.K.bQ;
 	}
 
-	protected void e(float f) {}
+	protected void e(float distance) {}
 
 	@Override
 	protected Class[] getCompatibleForLove()

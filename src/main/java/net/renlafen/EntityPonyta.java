@@ -26,9 +26,9 @@ public class EntityPonyta extends EntityRenlafen
 	}
 
 	@Override
-	protected void doAttack(nn entity, float f)
+	protected void doAttack(nn entity, float distanceToEntity)
 	{
-		MovesUtils.flamethrower(this, entity, f);
+		MovesUtils.flamethrower(this, entity, distanceToEntity);
 	}
 
 	@Override

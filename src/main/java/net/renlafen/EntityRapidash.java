@@ -19,9 +19,9 @@ public class EntityRapidash extends EntityRenlafen
 	}
 
 	@Override
-	protected void doAttack(nn entity, float f)
+	protected void doAttack(nn entity, float distanceToEntity)
 	{
-		MovesUtils.flamethrower(this, entity, f);
+		MovesUtils.flamethrower(this, entity, distanceToEntity);
 	}
 
 	@Override

@@ -89,9 +89,9 @@ public class EntityRenlafen extends wd implements IRenlafen
     }
 
     @Override
-    public void popFromPokecube(int i, int pokeballId)
+    public void popFromPokecube(int serialized, int pokeballId)
     {
-        this.bx = Tools.getHealth(maxHealth, i);
+        this.bx = Tools.getHealth(maxHealth, serialized);
         this.setPokeballId(pokeballId);
         this.setPokemonAngry(false);
         this.setPokemonSitting(true);
@@ -105,36 +105,36 @@ public class EntityRenlafen extends wd implements IRenlafen
         if (owner instanceof yw)
         {
             Pokedex.getInstance().saveRenlafen(this);
-            aan itemstack = new aan(this.pokeballId, 1, this.serialize());
+            aan cube = new aan(this.pokeballId, 1, this.serialize());
             // The stack is dropped at this entity's position when the owner has G set or the
             // inventory refuses it.
-            if (owner.G || !((yw) owner).ap.a(itemstack))
+            if (owner.G || !((yw) owner).ap.a(cube))
             {
-                this.a(itemstack, 0.0F);
+                this.a(cube, 0.0F);
             }
         }
         else if (this.getPokemonOwner() != null && !this.getPokemonOwner().isEmpty())
         {
             Pokedex.getInstance().saveRenlafen(this);
-            aan itemstack = new aan(this.pokeballId, 1, this.serialize());
-            this.a(itemstack, 0.0F);
+            aan cube = new aan(this.pokeballId, 1, this.serialize());
+            this.a(cube, 0.0F);
         }
         super.bc();
     }
 
     @Override
-    public void setPokemonAngry(boolean flag)
+    public void setPokemonAngry(boolean angry)
     {
-        byte byte0 = ac.a(16);
-        if (flag)
+        byte flags = ac.a(16);
+        if (angry)
         {
             // Only bit 2 of watched byte 16 is touched. -3 is ~2, so clearing the flag keeps the
             // other bits of that byte.
-            this.ac.b(16, (byte) (byte0 | 2));
+            this.ac.b(16, (byte) (flags | 2));
         }
         else
         {
-            this.ac.b(16, (byte) (byte0 & -3));
+            this.ac.b(16, (byte) (flags & -3));
         }
     }
 
@@ -145,9 +145,9 @@ public class EntityRenlafen extends wd implements IRenlafen
     }
 
     @Override
-    public void setPokemonTamed(boolean flag)
+    public void setPokemonTamed(boolean tamed)
     {
-        super.b(flag);
+        super.b(tamed);
 
     }
 
@@ -178,9 +178,9 @@ public class EntityRenlafen extends wd implements IRenlafen
     }
 
     @Override
-    public void setPokemonSitting(boolean flag)
+    public void setPokemonSitting(boolean sitting)
     {
-        super.f(flag);
+        super.f(sitting);
     }
 
     @Override
@@ -292,10 +292,10 @@ public class EntityRenlafen extends wd implements IRenlafen
     @Override
     public boolean i()
     {
-        int i = gk.c(this.o);
-        int j = gk.c(this.y.b);
-        int k = gk.c(this.q);
-        return this.k.n(i, j, k) > 8 && super.i();
+        int blockX = gk.c(this.o);
+        int blockY = gk.c(this.y.b);
+        int blockZ = gk.c(this.q);
+        return this.k.n(blockX, blockY, blockZ) > 8 && super.i();
     }
 
     protected boolean c_()
@@ -336,15 +336,15 @@ public class EntityRenlafen extends wd implements IRenlafen
         if (!this.ap && !this.ar() && this.isPokemonTamed()
                 && this.j == null)
         {
-            yw entityplayer = k.a(this.getPokemonOwner());
-            if (entityplayer != null)
+            yw owner = k.a(this.getPokemonOwner());
+            if (owner != null)
             {
-                float f = entityplayer.e(this);
+                float distance = owner.e(this);
                 // Moves only when the owner is farther than 5. Without an owner entity it sits
                 // unless H() holds.
-                if (f > 5F)
+                if (distance > 5F)
                 {
-                    this.getPathOrWalkableBlock(entityplayer, f);
+                    this.getPathOrWalkableBlock(owner, distance);
                 }
             }
             else if ((!this.H()))
@@ -355,12 +355,12 @@ public class EntityRenlafen extends wd implements IRenlafen
         else if (this.ao == null && !this.ar() && !this.isPokemonTamed()
                 && k.r.nextInt(100) == 0 && this.prey != null)
         {
-            List list = k.a(prey, wu.b(this.o, this.p,
+            List preys = k.a(prey, wu.b(this.o, this.p,
                     this.q, this.o + 1.0D, this.p + 1.0D, this.q + 1.0D).b(16.0D, 4D, 16.0D));
-            if (!list.isEmpty())
+            if (!preys.isEmpty())
             {
-                this.setEntityToAttack((nn) list.get(k.r.nextInt(
-                        list.size())));
+                this.setEntityToAttack((nn) preys.get(k.r.nextInt(
+                        preys.size())));
             }
         }
         else if (this.ao == null && !this.ar() && !this.isPokemonTamed()
@@ -404,12 +404,12 @@ public class EntityRenlafen extends wd implements IRenlafen
             // counter is reset.
             if (inLove % 5 == 0)
             {
-                double d = this.U.nextGaussian() * 0.02D;
-                double d1 = this.U.nextGaussian() * 0.02D;
-                double d2 = this.U.nextGaussian() * 0.02D;
+                double motionX = this.U.nextGaussian() * 0.02D;
+                double motionY = this.U.nextGaussian() * 0.02D;
+                double motionZ = this.U.nextGaussian() * 0.02D;
                 k.a(particle, this.o + (this.U.nextFloat() * this.I * 2.0F) - this.I, this.p + 0.5D
                         + (this.U.nextFloat() * this.J), this.q + (this.U.nextFloat() * this.I * 2.0F)
-                        - this.I, d, d1, d2);
+                        - this.I, motionX, motionY, motionZ);
             }
         }
         else
@@ -418,18 +418,18 @@ public class EntityRenlafen extends wd implements IRenlafen
         }
 
         looksWithInterest = false;
-        nn entityplayer = this.as();
+        nn target = this.as();
         // Recomputed every tick. Wild entities react to one item id, tamed ones to items of class
         // amm.
-        if (entityplayer != null && !this.ar() && !this.isPokemonAngry() && entityplayer instanceof yw)
+        if (target != null && !this.ar() && !this.isPokemonAngry() && target instanceof yw)
         {
-            yw entityPlayer = (yw) entityplayer;
-            aan itemstack = entityPlayer.ap.b();
-            if (itemstack != null)
-                if (!this.isPokemonTamed() && itemstack.c == yr.aX.bQ)
+            yw player = (yw) target;
+            aan held = player.ap.b();
+            if (held != null)
+                if (!this.isPokemonTamed() && held.c == yr.aX.bQ)
                     looksWithInterest = true;
-                else if (this.isPokemonTamed() && yr.e[itemstack.c] instanceof amm)
-                    looksWithInterest = ((amm) yr.e[itemstack.c]).s();
+                else if (this.isPokemonTamed() && yr.e[held.c] instanceof amm)
+                    looksWithInterest = ((amm) yr.e[held.c]).s();
         }
         // A shake starts only when the entity has been G() in an earlier tick, is not already
         // shaking, is not ar() and has z set.
@@ -499,14 +499,14 @@ public class EntityRenlafen extends wd implements IRenlafen
             // Splash particles start only after the timer passes 0.4.
             if (this.timePokemonIsShaking > 0.4F)
             {
-                float f = (float) this.y.b;
-                int i = (int) (gk.a((this.timePokemonIsShaking - 0.4F)
+                float bottom = (float) this.y.b;
+                int splashes = (int) (gk.a((this.timePokemonIsShaking - 0.4F)
                         * 3.141593F) * 7F);
-                for (int j = 0; j < i; j++)
+                for (int j = 0; j < splashes; j++)
                 {
-                    float f1 = (this.U.nextFloat() * 2.0F - 1.0F) * this.I * 0.5F;
-                    float f2 = (this.U.nextFloat() * 2.0F - 1.0F) * this.I * 0.5F;
-                    this.k.a("splash", this.o + f1, f + 0.8F, this.q + f2, this.r, this.s,
+                    float offsetX = (this.U.nextFloat() * 2.0F - 1.0F) * this.I * 0.5F;
+                    float offsetZ = (this.U.nextFloat() * 2.0F - 1.0F) * this.I * 0.5F;
+                    this.k.a("splash", this.o + offsetX, bottom + 0.8F, this.q + offsetZ, this.r, this.s,
                             this.t);
                 }
             }
@@ -516,13 +516,13 @@ public class EntityRenlafen extends wd implements IRenlafen
         // target equals the owner entity, and stands up to do it.
         if (this.as() == null && this.isPokemonTamed())
         {
-            List list = k.a(aaa.class, wu.b(this.o, this.p, this.q, this.o + 1.0D, this.p + 1.0D, this.q + 1.0D).b(
+            List nearby = k.a(aaa.class, wu.b(this.o, this.p, this.q, this.o + 1.0D, this.p + 1.0D, this.q + 1.0D).b(
                     16.0D, 4D, 16.0D));
-            if (!list.isEmpty())
+            if (!nearby.isEmpty())
             {
-                for (int j = 0; j < list.size(); j++)
+                for (int j = 0; j < nearby.size(); j++)
                 {
-                    nn entity = (nn) list.get(j);
+                    nn entity = (nn) nearby.get(j);
                     if (entity instanceof aaa)
                     {
                         if ((((aaa) entity).as() != null && ((aaa) entity).as().equals(
@@ -559,35 +559,35 @@ public class EntityRenlafen extends wd implements IRenlafen
     }
 
     @Override
-    public float getShadingWhileShaking(float f)
+    public float getShadingWhileShaking(float partialTicks)
     {
         // Ranges from 0.75 at timer 0 to 1.0 at timer 2.0.
-        return 0.75F + (this.prevTimePokemonIsShaking + (this.timePokemonIsShaking - this.prevTimePokemonIsShaking) * f) / 2.0F * 0.25F;
+        return 0.75F + (this.prevTimePokemonIsShaking + (this.timePokemonIsShaking - this.prevTimePokemonIsShaking) * partialTicks) / 2.0F * 0.25F;
     }
 
     @Override
-    public float getShakeAngle(float f, float f1)
+    public float getShakeAngle(float partialTicks, float offset)
     {
-        float f2 = (this.prevTimePokemonIsShaking + (this.timePokemonIsShaking - this.prevTimePokemonIsShaking) * f + f1) / 1.8F;
-        // f2 is clamped to 0..1 before the angle is built.
-        if (f2 < 0.0F)
+        float progress = (this.prevTimePokemonIsShaking + (this.timePokemonIsShaking - this.prevTimePokemonIsShaking) * partialTicks + offset) / 1.8F;
+        // progress is clamped to 0..1 before the angle is built.
+        if (progress < 0.0F)
         {
-            f2 = 0.0F;
+            progress = 0.0F;
         }
-        else if (f2 > 1.0F)
+        else if (progress > 1.0F)
         {
-            f2 = 1.0F;
+            progress = 1.0F;
         }
-        return gk.a(f2 * 3.141593F)
-                * gk.a(f2 * 3.141593F * 11F) * 0.15F * 3.141593F;
+        return gk.a(progress * 3.141593F)
+                * gk.a(progress * 3.141593F * 11F) * 0.15F * 3.141593F;
     }
 
     @Override
-    public float getInterestedAngle(float f)
+    public float getInterestedAngle(float partialTicks)
     {
         // Interpolated between the previous and current easing value, scaled to at most 0.15 times
         // 3.141593.
-        return (prevInterestedAngle + (interestedAngle - prevInterestedAngle) * f)
+        return (prevInterestedAngle + (interestedAngle - prevInterestedAngle) * partialTicks)
                 * 0.15F * 3.141593F;
     }
 
@@ -612,26 +612,26 @@ public class EntityRenlafen extends wd implements IRenlafen
         return egg != null ? egg : this.findLover();
     }
 
-    private void getPathOrWalkableBlock(nn entity, float f)
+    private void getPathOrWalkableBlock(nn entity, float distance)
     {
-        vu pathentity = this.k.a(this, entity, 16F);
+        vu path = this.k.a(this, entity, 16F);
         // Without a path and beyond 12, it takes the first cell on the outer ring of the 5x5
-        // square around the entity where k.h holds at j1-1 and fails at j1 and j1+1. Otherwise
+        // square around the entity where k.h holds at y-1 and fails at y and y+1. Otherwise
         // the path is passed to a(vu).
-        if (pathentity == null && f > 12F)
+        if (path == null && distance > 12F)
         {
-            int i = gk.c(entity.o) - 2;
-            int l = gk.c(entity.q) - 2;
-            int j1 = gk.c(entity.y.b);
-            for (int k1 = 0; k1 <= 4; k1++)
+            int baseX = gk.c(entity.o) - 2;
+            int baseZ = gk.c(entity.q) - 2;
+            int feetY = gk.c(entity.y.b);
+            for (int dx = 0; dx <= 4; dx++)
             {
-                for (int l1 = 0; l1 <= 4; l1++)
+                for (int dz = 0; dz <= 4; dz++)
                 {
-                    if ((k1 < 1 || l1 < 1 || k1 > 3 || l1 > 3) && this.k.h(i + k1, j1 - 1, l + l1) &&
-                            !this.k.h(i + k1, j1, l + l1) &&
-                            !this.k.h(i + k1, j1 + 1, l + l1))
+                    if ((dx < 1 || dz < 1 || dx > 3 || dz > 3) && this.k.h(baseX + dx, feetY - 1, baseZ + dz) &&
+                            !this.k.h(baseX + dx, feetY, baseZ + dz) &&
+                            !this.k.h(baseX + dx, feetY + 1, baseZ + dz))
                     {
-                        this.c(i + k1 + 0.5F, j1, l + l1
+                        this.c(baseX + dx + 0.5F, feetY, baseZ + dz
                                 + 0.5F, this.u, this.v);
                         return;
                     }
@@ -639,7 +639,7 @@ public class EntityRenlafen extends wd implements IRenlafen
             }
         }
         else
-            this.a(pathentity);
+            this.a(path);
     }
 
     protected boolean an()
@@ -649,7 +649,7 @@ public class EntityRenlafen extends wd implements IRenlafen
     }
 
     @Override
-    public boolean a(md damagesource, int i)
+    public boolean a(md damagesource, int damage)
     {
         // Every hit sets aq to 60, drops ao and pushes inLove back into its negative range, so a
         // hit interrupts courting.
@@ -665,16 +665,16 @@ public class EntityRenlafen extends wd implements IRenlafen
         {
             // Damage from a yw source is doubled before the owner check and before it is passed to
             // super.
-            i *= 2;
+            damage *= 2;
         }
         // The owner hitting its own renlafen sends it back into its pokeball
         if (this.isPokemonTamed() && (entity instanceof yw) && ((yw) entity).aA.equalsIgnoreCase(this.getPokemonOwner()))
         {
             Pokedex.getInstance().saveRenlafen(this);
-            aan itemstack = new aan(this.pokeballId, 1, this.serialize());
-            if (!((yw) entity).ap.a(itemstack))
+            aan cube = new aan(this.pokeballId, 1, this.serialize());
+            if (!((yw) entity).ap.a(cube))
             {
-                this.a(itemstack, 0.0F);
+                this.a(cube, 0.0F);
             }
 
             ((yw) entity).a((ajw) mod_Renlafen.renlafenAchievements.get(mod_Renlafen.getPokedexNumber(aao.a(this))),
@@ -684,7 +684,7 @@ public class EntityRenlafen extends wd implements IRenlafen
         }
         // A wild, calm entity only turns angry at a yw source. Tamed or already angry ones
         // retaliate against any source except themselves or null.
-        if (super.a(damagesource, i))
+        if (super.a(damagesource, damage))
         {
             if (!this.isPokemonTamed() && !this.isPokemonAngry())
             {
@@ -719,7 +719,7 @@ public class EntityRenlafen extends wd implements IRenlafen
         }
     }
 
-    protected void a(nn entity, float f)
+    protected void a(nn entity, float distanceToEntity)
     {
         if (entity instanceof IRenlafen && this.lover == entity)
         {
@@ -736,7 +736,7 @@ public class EntityRenlafen extends wd implements IRenlafen
                 // The counter only runs while the partner targets this entity within 3.5. At 80
                 // counts, only a sexe 2 entity calls fuck, so breeding is always driven from the
                 // sexe 2 side.
-                if (((EntityRenlafen) partner).as() == this && f < 3.5)
+                if (((EntityRenlafen) partner).as() == this && distanceToEntity < 3.5)
                 {
                     isMakingLove++;
                     if (isMakingLove % 4 == 0)
@@ -764,42 +764,42 @@ public class EntityRenlafen extends wd implements IRenlafen
         else
         {
             // Any target other than the egg is attacked. The lover branch above never attacks.
-            if (entity != egg) this.doAttack(entity, f);
+            if (entity != egg) this.doAttack(entity, distanceToEntity);
         }
     }
 
-    protected void doAttack(nn entity, float f)
+    protected void doAttack(nn entity, float distanceToEntity)
     {
-        MovesUtils.tackle(this, entity, f);
+        MovesUtils.tackle(this, entity, distanceToEntity);
     }
 
-    public boolean c(yw entityplayer)
+    public boolean c(yw player)
     {
-        aan itemstack = entityplayer.ap.b();
+        aan held = player.ap.b();
         if (this.isPokemonTamed())
-            if (entityplayer.aA.equalsIgnoreCase(this.getPokemonOwner()))
+            if (player.aA.equalsIgnoreCase(this.getPokemonOwner()))
             {
-                if (itemstack != null)
+                if (held != null)
                 {
-                    if (this.canEvolve(itemstack.c))
+                    if (this.canEvolve(held.c))
                     {
                         IRenlafen evolution = this.evolve();
                         if (evolution != null)
                         {
                             // One item is used per successful evolution, and the held slot is
                             // cleared when the count reaches zero.
-                            itemstack.a--;
-                            if (itemstack.a <= 0)
-                                entityplayer.ap.a(entityplayer.ap.c, null);
+                            held.a--;
+                            if (held.a <= 0)
+                                player.ap.a(player.ap.c, null);
 
                             return true;
                         }
                     }
-                    if (itemstack.c == yr.aA.bQ && this.canBeRidden())
+                    if (held.c == yr.aA.bQ && this.canBeRidden())
                     {
-                        if (this.i == null || this.i == entityplayer)
+                        if (this.i == null || this.i == player)
                         {
-                            entityplayer.h(this);
+                            player.h(this);
                             return true;
                         }
                     }
@@ -825,12 +825,12 @@ public class EntityRenlafen extends wd implements IRenlafen
 
         for (int i = 0; i < 7; i++)
         {
-            double d = this.U.nextGaussian() * 0.02D;
-            double d1 = this.U.nextGaussian() * 0.02D;
-            double d2 = this.U.nextGaussian() * 0.02D;
+            double motionX = this.U.nextGaussian() * 0.02D;
+            double motionY = this.U.nextGaussian() * 0.02D;
+            double motionZ = this.U.nextGaussian() * 0.02D;
             k.a(effect, this.o + (this.U.nextFloat() * this.I * 2.0F) - this.I,
                     this.p + 0.5D + (this.U.nextFloat() * this.J), this.q + (this.U.nextFloat()
-                            * this.I * 2.0F) - this.I, d, d1, d2);
+                            * this.I * 2.0F) - this.I, motionX, motionY, motionZ);
         }
     }
 
@@ -841,9 +841,9 @@ public class EntityRenlafen extends wd implements IRenlafen
     }
 
     @Override
-    protected void a(boolean flag, int i)
+    protected void a(boolean wasRecentlyHit, int looting)
     {
-        super.a(flag, i);
+        super.a(wasRecentlyHit, looting);
     }
 
     @Override
@@ -852,7 +852,7 @@ public class EntityRenlafen extends wd implements IRenlafen
         return super.H();
     }
 
-    public void a(d entitylightningbolt)
+    public void a(d lightningBolt)
     {
     }
 
@@ -1053,13 +1053,12 @@ public class EntityRenlafen extends wd implements IRenlafen
     		((EntityRenlafen) male).inLove = U.nextInt(600) - 1200;
 	        for (int i = 0; i < 7; i++)
 	        {
-	            double d = this.U.nextGaussian() * 0.02D;
-	            double d1 = this.U.nextGaussian() * 0.02D;
-	            double d2 = this.U.nextGaussian() * 0.02D;
-	            String particle = "heart";
-	            this.k.a(particle, this.o + (this.U.nextFloat() * this.I * 2.0F) - this.I,
+	            double motionX = this.U.nextGaussian() * 0.02D;
+	            double motionY = this.U.nextGaussian() * 0.02D;
+	            double motionZ = this.U.nextGaussian() * 0.02D;
+	            this.k.a("heart", this.o + (this.U.nextFloat() * this.I * 2.0F) - this.I,
 	                    this.p + 0.5D + (this.U.nextFloat() * this.J), this.q + (this.U.nextFloat()
-	                            * this.I * 2.0F) - this.I, d, d1, d2);
+	                            * this.I * 2.0F) - this.I, motionX, motionY, motionZ);
 	        }
 	        lay(childPokedexNb);
     	}
@@ -1121,20 +1120,20 @@ public class EntityRenlafen extends wd implements IRenlafen
         }
         float searchingLoveDist = 8;
         Class[] compatibleForLove = this.getCompatibleForLove();
-        for (Class class1 : compatibleForLove)
+        for (Class species : compatibleForLove)
         {
-            List list = this.k.a(class1, this.y.b(
+            List candidates = this.k.a(species, this.y.b(
                     searchingLoveDist, searchingLoveDist, searchingLoveDist));
-            for (int i = 0; i < list.size(); i++)
+            for (int i = 0; i < candidates.size(); i++)
             {
-                EntityRenlafen entityanimal = (EntityRenlafen) list.get(i);
+                EntityRenlafen candidate = (EntityRenlafen) candidates.get(i);
                 // Only a sexe 1 searcher pairs with a sexe 2 candidate that has no lover and
                 // inLove above zero. Any other searcher always gets null. The link is set on both
                 // sides at once.
-                if (entityanimal == this || !(entityanimal.inLove>0) || entityanimal.lover != null || this.getSexe() != 1
-                        || entityanimal.getSexe() != 2) continue;
-                this.lover = entityanimal;
-                entityanimal.lover = this;
+                if (candidate == this || !(candidate.inLove>0) || candidate.lover != null || this.getSexe() != 1
+                        || candidate.getSexe() != 2) continue;
+                this.lover = candidate;
+                candidate.lover = this;
                 return this.lover;
             }
         }

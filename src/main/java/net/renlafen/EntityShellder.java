@@ -39,9 +39,9 @@ public class EntityShellder extends EntityWaterRenlafen
 		return itemId == mod_Renlafen.waterstone.bQ;
 	}
 
-	protected void a(boolean flag, int i)
+	protected void a(boolean wasRecentlyHit, int looting)
 	{
-		super.a(flag, i);
+		super.a(wasRecentlyHit, looting);
 		if (!isPokemonTamed())
 			b(T() ? yr.aV.bQ : yr.aU.bQ, 1);
 	}

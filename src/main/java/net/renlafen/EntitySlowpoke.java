@@ -26,9 +26,9 @@ public class EntitySlowpoke extends EntityRenlafen
 	}
 
 	@Override
-	protected void doAttack(nn entity, float f)
+	protected void doAttack(nn entity, float distanceToEntity)
 	{
-		MovesUtils.watergun(this, entity, f);
+		MovesUtils.watergun(this, entity, distanceToEntity);
 	}
 
 	@Override

@@ -32,9 +32,9 @@ public class EntitySquirlte extends EntityRenlafen
 	}
 
 	@Override
-	protected void doAttack(nn entity, float f)
+	protected void doAttack(nn entity, float distanceToEntity)
 	{
-		MovesUtils.watergun(this, entity, f);
+		MovesUtils.watergun(this, entity, distanceToEntity);
 	}
 
 	@Override

@@ -18,9 +18,9 @@ public class EntityVenusaur extends EntityRenlafen  {
 		return yr.S.bQ;
 	}
 	@Override
-	protected void doAttack(nn entity, float f)
+	protected void doAttack(nn entity, float distanceToEntity)
 	{
-		MovesUtils.vineWhip(this, entity, f);
+		MovesUtils.vineWhip(this, entity, distanceToEntity);
 	}
     @Override
     protected Class[] getCompatibleForLove(){

@@ -134,9 +134,9 @@ public class EntityVoltorb extends EntityRenlafen {
 		}
 	}
 	@Override
-	public void doAttack(nn entity, float f)
+	public void doAttack(nn entity, float distanceToEntity)
 	{
-		MovesUtils.selfDestruct(this, entity, f);
+		MovesUtils.selfDestruct(this, entity, distanceToEntity);
 	}
 	/**
 	 * Returns true if the creeper is powered.

@@ -17,9 +17,9 @@ public class EntityWartortle extends EntityRenlafen  {
 		return "splash";
 	}
 	@Override
-	protected void doAttack(nn entity, float f)
+	protected void doAttack(nn entity, float distanceToEntity)
 	{
-		MovesUtils.watergun(this, entity, f);
+		MovesUtils.watergun(this, entity, distanceToEntity);
 	}
 	@Override
 	public void setLevel(int level)

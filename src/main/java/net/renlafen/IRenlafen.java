@@ -23,7 +23,7 @@ public interface IRenlafen {
 	 * pop this renlafen out of a pokecube
 	 */
 
-	abstract void popFromPokecube(int x, int z);
+	abstract void popFromPokecube(int serialized, int pokeballId);
 
 	/**
 	 * Receives the item damage value as the pokeball id.
@@ -62,7 +62,7 @@ public interface IRenlafen {
 	 * set whether this renlafen is angry
 	 */
 
-	abstract void setPokemonAngry(boolean flag);
+	abstract void setPokemonAngry(boolean angry);
 
 	/**
 	 * test whether this renlafen is tamed
@@ -74,7 +74,7 @@ public interface IRenlafen {
 	 * set whether this renlafen is tamed
 	 */
 
-	abstract void setPokemonTamed(boolean flag);
+	abstract void setPokemonTamed(boolean tamed);
 
 	/**
 	 * returns the ownerEntity
@@ -100,7 +100,7 @@ public interface IRenlafen {
 	/**
 	 * set whether this renlafen is sitting or not
 	 */
-	abstract void setPokemonSitting(boolean flag);
+	abstract void setPokemonSitting(boolean sitting);
 
 	/**
 	 * test whether this renlafen is angry or not
@@ -118,19 +118,19 @@ public interface IRenlafen {
 	 * get the shading intensity value when shaking
 	 */
 
-	abstract float getShadingWhileShaking(float f);
+	abstract float getShadingWhileShaking(float partialTicks);
 
 	/**
 	 * get the shaking intensity value
 	 */
 
-	abstract float getShakeAngle(float f, float f1);
+	abstract float getShakeAngle(float partialTicks, float offset);
 
 	/**
 	 * get the angle used to show interest
 	 */
 
-	abstract float getInterestedAngle(float f);
+	abstract float getInterestedAngle(float partialTicks);
 
 	abstract float I();
 
