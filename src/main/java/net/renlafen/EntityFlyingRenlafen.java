@@ -150,75 +150,75 @@ public class EntityFlyingRenlafen extends EntityRenlafen
 		}
 	}
     
-    public void a_(float f, float f1)
+    public void a_(float strafe, float forward)
     {
         // Uses the parent's movement throughout the landing phase, and also when H() or J() holds.
         if (shouldLand())
         {
-            super.a_(f, f1);
+            super.a_(strafe, forward);
         }
         else
         {
             if (H() || J())
             {
-                super.a_(f, f1);
+                super.a_(strafe, forward);
             }
             else
             {
-                float f2 = 0.91F;
+                float friction = 0.91F;
 
-                // When z holds, f2 is pb.m[id].ce × 0.91 for the id read at gk.c(y.b) - 1, or
+                // When z holds, friction is pb.m[id].ce × 0.91 for the id read at gk.c(y.b) - 1, or
                 // 0.5460001 when that id is 0.
                 if (z)
                 {
-                    f2 = 0.5460001F;
-                    int i = k.a(gk.c(o), gk.c(y.b) - 1, gk.c(q));
+                    friction = 0.5460001F;
+                    int blockBelow = k.a(gk.c(o), gk.c(y.b) - 1, gk.c(q));
                     
-                    if (i > 0)
+                    if (blockBelow > 0)
                     {
-                        f2 = pb.m[i].ce * 0.91F;
+                        friction = pb.m[blockBelow].ce * 0.91F;
                     }
                 }
 
-                // This makes f3 about 1 at f2 = 0.5460001, because 0.5460001³ ≈ 0.1627714. The
-                // factor passed is then about 0.1 when z holds.
-                float f3 = 0.1627714F / (f2 * f2 * f2);
-                a(f, f1, z ? 0.1F * f3 : 0.02F);
-                // f2 is looked up again after a(...) runs.
-                f2 = 0.91F;
+                // This makes control about 1 at friction = 0.5460001, because 0.5460001³ ≈ 0.1627714.
+                // The factor passed is then about 0.1 when z holds.
+                float control = 0.1627714F / (friction * friction * friction);
+                a(strafe, forward, z ? 0.1F * control : 0.02F);
+                // friction is looked up again after a(...) runs.
+                friction = 0.91F;
 
                 if (z)
                 {
-                    f2 = 0.5460001F;
-                    int j = k.a(gk.c(o), gk.c(y.b) - 1, gk.c(q));
+                    friction = 0.5460001F;
+                    int blockBelow = k.a(gk.c(o), gk.c(y.b) - 1, gk.c(q));
                     
-                    if (j > 0)
+                    if (blockBelow > 0)
                     {
-                        f2 = pb.m[j].ce * 0.91F;
+                        friction = pb.m[blockBelow].ce * 0.91F;
                     }
                 }
 
-                // b(r, s, t) runs first, then all three are scaled by f2. With z false that is
-                // 0.91, a 9% cut per call.
+                // b(r, s, t) runs first, then all three are scaled by friction. With z false that
+                // is 0.91, a 9% cut per call.
                 b(r, s, t);
-                r *= f2;
-                s *= f2;
-                t *= f2;
+                r *= friction;
+                s *= friction;
+                t *= friction;
             }
             
             bL = bM;
-            double d = o - l;
-            double d1 = q - n;
-            // f4 is 4 × the distance from (l, n) to (o, q), capped at 1. bM moves 40% of the way
-            // toward f4 and is added into bN.
-            float f4 = gk.a(d * d + d1 * d1) * 4F;
+            double dx = o - l;
+            double dz = q - n;
+            // limbSpeed is 4 × the distance from (l, n) to (o, q), capped at 1. bM moves 40% of
+            // the way toward limbSpeed and is added into bN.
+            float limbSpeed = gk.a(dx * dx + dz * dz) * 4F;
 
-            if (f4 > 1.0F)
+            if (limbSpeed > 1.0F)
             {
-                f4 = 1.0F;
+                limbSpeed = 1.0F;
             }
 
-            bM += (f4 - bM) * 0.4F;
+            bM += (limbSpeed - bM) * 0.4F;
             bN += bM;
         }
     }
@@ -262,22 +262,22 @@ public class EntityFlyingRenlafen extends EntityRenlafen
     	return false;
     }
 
-    private boolean isCourseTraversable(double double1, double double2, double double3,
-            double double4)
+    private boolean isCourseTraversable(double targetX, double targetY, double targetZ,
+            double distance)
     {
-	double double5 = (waypointX - o) / double4;
-	double double6 = (waypointY - p) / double4;
-	double double7 = (waypointZ - q) / double4;
-	wu axisalignedbb = y.d();
+	double stepX = (waypointX - o) / distance;
+	double stepY = (waypointY - p) / distance;
+	double stepZ = (waypointZ - q) / distance;
+	wu box = y.d();
 
 	// Moves the box one unit along the direction to the waypoint per step, for each i from 1 while
-	// i < double4. For example, 5.5 gives 5 steps, and with 1 or less no step runs and the result
+	// i < distance. For example, 5.5 gives 5 steps, and with 1 or less no step runs and the result
 	// is true.
-	for (int i = 1; i < double4; i++)
+	for (int i = 1; i < distance; i++)
 	{
-	    axisalignedbb.d(double5, double6, double7);
+	    box.d(stepX, stepY, stepZ);
 
-	    if (k.a(this, axisalignedbb).size() > 0)
+	    if (k.a(this, box).size() > 0)
 	    {
 		return false;
 	    }
