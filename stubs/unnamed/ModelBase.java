@@ -5,11 +5,11 @@ public class ModelBase
 {
     public int l = 64, m = 32;
 
-    public void a(nn e, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(nn e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
     }
 
-    public void a(float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
     }
 }

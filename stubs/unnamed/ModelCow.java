@@ -20,20 +20,20 @@ public class ModelCow extends ho
         }
     }
 
-    public void a(nn e, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(nn e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        a(f, f1, f2, f3, f4, f5);
-        head.a(f5);
-        body.a(f5);
+        a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        head.a(scale);
+        body.a(scale);
         for (qp leg : legs)
-            leg.a(f5);
+            leg.a(scale);
     }
 
-    public void a(float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        head.g = f3 / 57.29578F;
-        head.f = f4 / 57.29578F;
-        float swing = (float) Math.cos(f * 0.6F) * 1.2F * f1;
+        head.g = netHeadYaw / 57.29578F;
+        head.f = headPitch / 57.29578F;
+        float swing = (float) Math.cos(limbSwing * 0.6F) * 1.2F * limbSwingAmount;
         for (int i = 0; i < 4; i++)
             legs[i].f = i == 0 || i == 3 ? swing : -swing;
     }

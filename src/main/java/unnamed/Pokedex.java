@@ -52,9 +52,9 @@ public class Pokedex
 		return data.o("get1stRenlafen");
 	}
 
-	public void setGet1stRenlafen(boolean flag)
+	public void setGet1stRenlafen(boolean got)
 	{
-		data.a("get1stRenlafen", flag);
+		data.a("get1stRenlafen", got);
 		save();
 	}
 

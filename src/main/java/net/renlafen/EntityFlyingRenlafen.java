@@ -30,11 +30,11 @@ public class EntityFlyingRenlafen extends EntityRenlafen
     public double verticalSpeed;
 
 	@Deprecated
-    public EntityFlyingRenlafen(xd world, float w, float h, int hp, byte attack, Class RLC,
-    		byte ATYPE, byte DTYPE, String texture, String sound_name) 
+    public EntityFlyingRenlafen(xd world, float width, float height, int maxHealth, byte attackStrength, Class prey,
+    		byte type1, byte type2, String texture, String sound) 
     {
 		
-    	super(world, w, h, hp, attack, RLC, ATYPE, DTYPE, texture, sound_name);    
+    	super(world, width, height, maxHealth, attackStrength, prey, type1, type2, texture, sound);    
     	verticalSpeed = 1.0D;
         cj = 1.0F;
         timeOnFloor = 200;
@@ -43,11 +43,11 @@ public class EntityFlyingRenlafen extends EntityRenlafen
     	shouldLandCounter = 1+timeOnFly;
     }
     
-    public EntityFlyingRenlafen(xd world, float w, float h, int HP, int ATT, int DEF, int ATT_SPE,
-			int DEF_SPE, int VIT, int exp, int canEvolve, int catchRate, Class RLC,
-			Class preyC, byte ATYPE, byte DTYPE, String texture, String sound_name, int sexeRatio) {
-		super(world, w, h, HP, ATT, DEF, ATT_SPE, DEF_SPE, VIT, exp, canEvolve, catchRate, RLC, preyC, ATYPE, DTYPE,
-				texture, sound_name, sexeRatio);
+    public EntityFlyingRenlafen(xd world, float width, float height, int HP, int ATT, int DEF, int ATT_SPE,
+			int DEF_SPE, int VIT, int baseXP, int evolutionMode, int catchRate, Class evolution,
+			Class prey, byte type1, byte type2, String texture, String sound, int sexeRatio) {
+		super(world, width, height, HP, ATT, DEF, ATT_SPE, DEF_SPE, VIT, baseXP, evolutionMode, catchRate, evolution, prey, type1, type2,
+				texture, sound, sexeRatio);
 		verticalSpeed = 1.0D;
         timeOnFloor = 200;
         timeOnFly = 150;

@@ -15,8 +15,8 @@ public class RenderPidgey extends RenderRenlafenWithScale {
     @Override
     protected float handleRotationFloat(EntityLiving entity, float partialTicks) {
         EntityFlyingRenlafen e = (EntityFlyingRenlafen) entity;
-        float f = e.prevWingRotation + (e.wingRotation - e.prevWingRotation) * partialTicks;
-        float f1 = e.prevDestPos + (e.destPos - e.prevDestPos) * partialTicks;
-        return (MathHelper.sin(f) + 1.0F) * f1;
+        float flap = e.prevWingRotation + (e.wingRotation - e.prevWingRotation) * partialTicks;
+        float flapHeight = e.prevDestPos + (e.destPos - e.prevDestPos) * partialTicks;
+        return (MathHelper.sin(flap) + 1.0F) * flapHeight;
     }
 }
