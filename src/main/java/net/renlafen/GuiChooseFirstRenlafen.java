@@ -38,7 +38,7 @@ public class GuiChooseFirstRenlafen extends vp {
 		if (allmobs) s.add(new abp(4, q / 2 - 100, r / 4 + 120, "All Mobs"));
 	}
 
-	protected void a(char c, int i) {
+	protected void a(char typedChar, int keyCode) {
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class GuiChooseFirstRenlafen extends vp {
 	/**
 	 * Draws the screen and all the components in it.
 	 */
-	public void a(int i, int j, float f) {
+	public void a(int mouseX, int mouseY, float partialTicks) {
 		a(0, 0, q, r, 0x60500000, 0xa0803030);
 		GL11.glPushMatrix();
 		// The title is drawn at 2x scale, so its x is halved again, (q/2)/2, to land at screen
@@ -195,7 +195,7 @@ public class GuiChooseFirstRenlafen extends vp {
 		a(u, "Choose your first Renlafen.",
 				(q / 2) / 2, 30, 0xffffff);
 		GL11.glPopMatrix();
-		super.a(i, j, f);
+		super.a(mouseX, mouseY, partialTicks);
 
 	}
 

@@ -69,14 +69,14 @@ public class GuiPokecenter extends gb {
 	 * Draw the background layer for the GuiContainer (everything behind the
 	 * items)
 	 */
-	protected void a(float f, int i, int j) {
-		int k = p.p.b("/net/renlafen/images/pokecenterGui.png");
+	protected void a(float partialTicks, int mouseX, int mouseY) {
+		int texture = p.p.b("/net/renlafen/images/pokecenterGui.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		p.p.b(k);
+		p.p.b(texture);
 		// Centres the b by c texture on the q by r screen.
-		int l = (q - b) / 2;
-		int i1 = (r - c) / 2;
-		b(l, i1, 0, 0, b, c);
+		int left = (q - b) / 2;
+		int top = (r - c) / 2;
+		b(left, top, 0, 0, b, c);
 	}
 
 }
